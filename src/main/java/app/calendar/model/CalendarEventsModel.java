@@ -1,0 +1,72 @@
+package app.calendar.model;
+
+import java.util.List;
+
+import app.flow.NavDefaultsProvider;
+
+import checks.EqualityChecks;
+
+import lazy.LazyFactory;
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import lists.EmptyListValue;
+
+/**
+ * Holds events and categories. A list missing from the mask becomes the shared empty list, so
+ * neither field is null.
+ */
+public final class CalendarEventsModel {
+    public static final CalendarEventsModelCompanion Companion = new CalendarEventsModelCompanion();
+    public static final LazyValue[] childSerializers;
+    public final List categories;
+    public final List events;
+
+    static {
+        NavDefaultsProvider navDefaultsProvider = new NavDefaultsProvider(2);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Both table entries are lazy, and the serializer reads them only through getValue.
+        childSerializers = new LazyValue[]{LazyFactory.create(mode, navDefaultsProvider), LazyFactory.create(mode, new NavDefaultsProvider(3))};
+    }
+
+    public CalendarEventsModel(int mask, List events, List categories) {
+        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        if ((mask & 1) == 0) {
+            this.events = emptyList;
+        } else {
+            this.events = events;
+        }
+        if ((mask & 2) == 0) {
+            this.categories = emptyList;
+        } else {
+            this.categories = categories;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CalendarEventsModel)) {
+            return false;
+        }
+        CalendarEventsModel calendarEventsModel = (CalendarEventsModel) obj;
+        if (EqualityChecks.areEqual(this.events, calendarEventsModel.events) && EqualityChecks.areEqual(this.categories, calendarEventsModel.categories)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: an events hash of 5 and a categories hash of 7 give 5*31+7 = 162.
+        return this.categories.hashCode() + (this.events.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // categories is printed under the label "types".
+        return "CalendarEventsModel(events=" + this.events + ", types=" + this.categories + ")";
+    }
+}

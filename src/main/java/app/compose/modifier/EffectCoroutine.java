@@ -1,0 +1,162 @@
+package app.compose.modifier;
+
+import app.flow.FlowTask;
+import app.flow.MultiActionLambda;
+
+import androidx.compose.runtime.a3_2;
+import androidx.compose.runtime.e3;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.w2_2;
+
+import app.navigation.Destination;
+import app.navigation.OnlineScreen;
+import app.navigation.StateHolders;
+
+import app.screens.ComposeScreens;
+
+import base.Results;
+import base.Unit;
+
+import continuations.Continuation;
+
+import functions.Function2;
+
+import nodes.Coordinator;
+
+import provider.ValueProvider;
+
+import scope.CoroutineBuilders;
+import scope.CoroutineScope;
+
+import selection.SelectionHost;
+
+import store.SavedStateStore;
+
+import suspending.SuspendLambda;
+
+import util.Equality;
+
+/**
+ * Runs one of three effect bodies. Variant 0 is created by ModifierNode.revealChild; variants 1
+ * and 2 come from the first constructor, which stores its first argument in receiver.
+ */
+public final class EffectCoroutine extends SuspendLambda implements Function2 {
+    // Selects which effect body runs.
+    public final int variant;
+    public final Object source;
+    public final Object subject;
+    public final Object handler;
+    public final Object holder;
+    public Object receiver;
+
+    public EffectCoroutine(Object currDest, Object isSavingForScreenshot, SnapshotStateList selectedLinks, SelectionHost keyForPendingCommand, e3 coroutineScope, Continuation continuation, int variant) {
+
+        super(2, continuation);
+        this.variant = variant;
+        this.receiver = currDest;
+        this.source = isSavingForScreenshot;
+        this.subject = selectedLinks;
+        this.handler = keyForPendingCommand;
+        this.holder = coroutineScope;
+    }
+
+    public EffectCoroutine(ModifierNode modifierNode, Coordinator nodeCoordinator, ValueProvider lookaheadCoordinator, MultiActionLambda block, Continuation continuation) {
+
+
+        super(2, continuation);
+        this.variant = 0;
+        this.source = modifierNode;
+        this.subject = nodeCoordinator;
+        this.handler = lookaheadCoordinator;
+        this.holder = block;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        switch (this.variant) {
+            case 0:
+                {
+                    EffectCoroutine effectCoroutine = new EffectCoroutine((ModifierNode) this.source, (Coordinator) this.subject, (ValueProvider) this.handler, (MultiActionLambda) this.holder, completion);
+                    effectCoroutine.receiver = value;
+                    return effectCoroutine;
+                }
+            case 1:
+                return new EffectCoroutine((String) this.receiver, (SavedStateStore) this.source, (SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder, completion, 1);
+            default:
+                return new EffectCoroutine((Destination) this.receiver, (f1_2) this.source, (SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int variant = this.variant;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (variant) {
+            case 0:
+                // Only variant 0 passes on the body's result, which is the second launched Job.
+                // Variants 1 and 2 always return Unit.
+                return ((EffectCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                {
+                    EffectCoroutine effectCoroutine = (EffectCoroutine) create(continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    effectCoroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    EffectCoroutine effectCoroutine = (EffectCoroutine) create(continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    effectCoroutine.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Results.checkResult(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    ModifierNode modifierNode = (ModifierNode) this.source;
+                    // Launches two children in the same scope, so they run at the same time. Only
+                    // the second Job is returned.
+                    CoroutineBuilders.launch(coroutineScope, null, null, new FlowTask(modifierNode, (Coordinator) this.subject, (ValueProvider) this.handler, null, 4), 3);
+                    return CoroutineBuilders.launch(coroutineScope, null, null, new a3_2(modifierNode, (MultiActionLambda) this.holder, null, 1), 3);
+                }
+            // When the key is null, nothing happens. Otherwise rootUndo is reset to null, whether
+            // or not the selection was cleared.
+            case 1:
+                {
+                    Results.checkResult(result);
+                    String key = (String) this.receiver;
+                    if (key != null) {
+                        SavedStateStore savedStates = (SavedStateStore) this.source;
+                        SnapshotStateList selectedLinks = (SnapshotStateList) this.subject;
+                        SelectionHost selectionHost = (SelectionHost) this.handler;
+                        e3 coroutinescope = (e3) this.holder;
+                        boolean saved = savedStates.contains(key);
+                        Boolean savedFlag = saved;
+                        // Only clears the selection when the key has saved state.
+                        if ((!saved ? null : savedFlag) != null) {
+                            ComposeScreens.clearSelection(selectedLinks, selectionHost, coroutinescope);
+                        }
+                        ((w2_2) StateHolders.rootUndo).setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                Results.checkResult(result);
+                // Clears the selection only when the source state is false and the destination is
+                // not OnlineScreen.
+                if (!(Boolean) ((f1_2) this.source).getValue() && !Equality.areEqual((Destination) this.receiver, OnlineScreen.INSTANCE)) {
+                    ComposeScreens.clearSelection((SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import oa.w_2;
+
+import wb.q0_2;
+
+/**
+ * Builds a polymorphic serializer for CalendarScreenGroup over its two subclasses. The class and
+ * serializer arrays are paired by position, and a new serializer is built on each call.
+ */
+public final class CalendarScreenGroupCompanion {
+    public static final CalendarScreenGroupCompanion INSTANCE = new CalendarScreenGroupCompanion();
+
+    public final sb.a_2 serializer() {
+        oa.f_2 groupClass = w_2.a(CalendarScreenGroup.class);
+        oa.f_2 calendarScreenClass = w_2.a(CalendarScreen.class);
+        oa.f_2 calendarSearchScreenClass = w_2.a(CalendarSearchScreen.class);
+        // This serial name must stay equal to the one DestinationCompanion uses for
+        // CalendarScreen.
+        final String alias = "bet.adv.online.core.navigation.Destinations.CalendarScreenGroup.CalendarScreen";
+        final CalendarScreen screen = CalendarScreen.INSTANCE;
+        final Annotation[] av = new Annotation[0];
+        final q0_2 calendarScreenSerializer = new q0_2(alias, screen, av);
+        return new sb.d_2("bet.adv.online.core.navigation.Destinations.CalendarScreenGroup", groupClass, new oa.f_2[]{calendarScreenClass, calendarSearchScreenClass}, new sb.a_2[]{calendarScreenSerializer, CalendarSearchScreenSerializer.INSTANCE}, new Annotation[0]);
+    }
+}

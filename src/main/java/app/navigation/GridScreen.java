@@ -1,0 +1,44 @@
+package app.navigation;
+
+import app.flow.NavDefaultsProvider;
+
+/**
+ * Singleton destination with a fixed hash. toString gives "GridScreen", but both names reported to
+ * navigation are "ShortcutsScreen".
+ */
+public final class GridScreen implements Destination {
+    public static final GridScreen INSTANCE = new GridScreen();
+    public static final Object serializer$delegate = y9.a_2.c(y9.g_2.PUBLICATION, new NavDefaultsProvider(9));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof GridScreen) && true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 242375693;
+    }
+
+    @Override
+    public String getClassName() {
+        return "ShortcutsScreen";
+    }
+
+    @Override
+    public String getSubClassName() {
+        return "ShortcutsScreen";
+    }
+
+    @Override
+    public String toString() {
+        return "GridScreen";
+    }
+
+    public final sb.a_2 serializer() {
+        return (sb.a_2) ((y9.f_2) serializer$delegate).getValue();
+    }
+}

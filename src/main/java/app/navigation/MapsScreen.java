@@ -1,0 +1,44 @@
+package app.navigation;
+
+import app.flow.NavDefaultsProvider;
+
+/**
+ * Singleton destination with a fixed hash. toString gives "MapsScreen", but both names reported to
+ * navigation are "ShopsScreen".
+ */
+public final class MapsScreen implements Destination {
+    public static final MapsScreen INSTANCE = new MapsScreen();
+    public static final Object serializer$delegate = y9.a_2.c(y9.g_2.PUBLICATION, new NavDefaultsProvider(10));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof MapsScreen) && true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -532326754;
+    }
+
+    @Override
+    public String getClassName() {
+        return "ShopsScreen";
+    }
+
+    @Override
+    public String getSubClassName() {
+        return "ShopsScreen";
+    }
+
+    @Override
+    public String toString() {
+        return "MapsScreen";
+    }
+
+    public final sb.a_2 serializer() {
+        return (sb.a_2) ((y9.f_2) serializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import app.flow.NavDefaultsProvider;
+
+/**
+ * Singleton destination: all instances are equal and hash to a fixed value. The class name,
+ * sub-class name and toString are all "OnlineScreen".
+ */
+public final class OnlineScreen implements Destination {
+    public static final OnlineScreen INSTANCE = new OnlineScreen();
+    public static final Object serializer$delegate = y9.a_2.c(y9.g_2.PUBLICATION, new NavDefaultsProvider(11));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof OnlineScreen) && true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 285738650;
+    }
+
+    @Override
+    public String getClassName() {
+        return "OnlineScreen";
+    }
+
+    @Override
+    public String getSubClassName() {
+        return "OnlineScreen";
+    }
+
+    @Override
+    public String toString() {
+        return "OnlineScreen";
+    }
+
+    public final sb.a_2 serializer() {
+        return (sb.a_2) ((y9.f_2) serializer$delegate).getValue();
+    }
+}
