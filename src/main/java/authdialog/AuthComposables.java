@@ -41,7 +41,7 @@ import composable.LocalMap;
 
 import content.ContentSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import biometric.BiometricAuthenticator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import content.ContentSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

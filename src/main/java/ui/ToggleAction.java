@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.runtime.f1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Callback;
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineUtils;
 

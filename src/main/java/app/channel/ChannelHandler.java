@@ -1,6 +1,6 @@
 package app.channel;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Producer side. ChannelCoroutine closes it with null on normal completion.

@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import contexts.EmptyContext;
 
 import coroutines.CoroutineElement;

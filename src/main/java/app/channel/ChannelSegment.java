@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.SuspendedWaiter;
 

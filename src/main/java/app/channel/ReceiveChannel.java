@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Consumer side of a channel. cancelConsumer cancels it with a CancellationException.

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import oa.t_2;
 

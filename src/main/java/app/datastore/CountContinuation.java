@@ -1,6 +1,6 @@
 package app.datastore;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for z_2.d. The count is kept across suspension points.

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import ca.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class DataStoreKey implements Key {
    /**

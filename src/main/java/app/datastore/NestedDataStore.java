@@ -1,10 +1,10 @@
 package app.datastore;
 
-import ca.CoroutineContext;
-import ca.Element;
-import ca.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element for stores with an update in progress. The parent links to the element

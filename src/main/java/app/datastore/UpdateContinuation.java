@@ -1,8 +1,8 @@
 package app.datastore;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for z_2.e. It keeps the flag and the Versioned state across suspension points.

@@ -20,10 +20,10 @@ import callbacks.PermissionResultCallback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.render;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Callback;
 import app.function.Function2;
 

@@ -2,7 +2,7 @@ package app.render;
 
 import app.channel.Channels;
 import app.channel.MessageChannel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.session.Session;
 
 /**

@@ -20,7 +20,7 @@ import app.attributes.AttributeMap;
 import app.cache.DrawCacheScope;
 import app.calendar.model.NotificationModel;
 import app.client.Client;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.CursorReader;
 import app.descriptor.Descriptor;
 import app.descriptor.DescriptorBuilder;

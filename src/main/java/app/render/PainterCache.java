@@ -8,10 +8,10 @@ import androidx.compose.runtime.w2_2;
 
 import app.blocks.SuspendBlock;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.MutationLock;
 import app.function.Callback;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.job.Coroutines;
 
 import ea.i_2;

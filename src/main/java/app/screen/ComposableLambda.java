@@ -11,7 +11,7 @@ import app.ui.common.ColorPalette;
 import app.ui.common.ColorScheme;
 import basic.Backgrounds;
 import core.ConstructorMarker;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import utils.ExceptionUtils;
 import font.FontWeight;

@@ -7,7 +7,7 @@ import app.session2.WindowInfo;
 import app.session2.WindowInfoImpl;
 import autoscroll.AutoscrollState;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import functions.Callback;
 import functions.Function1;

@@ -6,11 +6,11 @@ import basic.TapHandler;
 import com.google.android.gms.internal.measurement.g4;
 import com.google.android.gms.internal.measurement.x3_2;
 import contextmenu.ContextMenuState;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import gesture.GestureLambda;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import node.NodeLookup;
 import pointer.PointerInputSession;
 import pointer.PointerScope;
@@ -46,7 +46,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 session.getClass();
                 final GestureBlock block = new GestureBlock(new androidx.appcompat.widget.e0_2(NodeLookup.requireNode(session).viewSettings), gesture, observer, null);
                 final Unit unit = Unit.INSTANCE;
-                final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspension marker is returned unchanged so the caller suspends and is
                 // resumed later. Any other result is reported as Unit.
                 Object result = x3_2.h(receiver, block, continuation);
@@ -62,7 +62,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final ContextMenuState menuState = (ContextMenuState) state;
                 final GestureLambda block = new GestureLambda(new MethodReference(1, (Object) menuState, (Class) ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 3), null, 0);
                 final Unit unit = Unit.INSTANCE;
-                final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result = x3_2.h(receiver, block, continuation);
                 if (result != suspended) {
                     result = unit;
@@ -76,7 +76,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final GestureListener listener = (GestureListener) state;
                 final GestureBlock block = new GestureBlock(listener, null, 0);
                 final Unit unit = Unit.INSTANCE;
-                final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final Object result = x3_2.h(receiver, block, continuation);
                 if (result == suspended) {
                     return result;
@@ -87,7 +87,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final Function1 callback = (Function1) state;
                 final GestureLambda block = new GestureLambda(callback, null, 1);
                 final Unit unit = Unit.INSTANCE;
-                final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Unlike the other kinds, this one runs through the session's handle method. The
                 // receiver must therefore be a PointerInputSession.
                 final Object result = ((PointerInputSession) receiver).handle(block, continuation);
@@ -99,7 +99,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 4: {
                 final GestureJob job = new GestureJob(receiver, (GestureState) state, null, 0);
                 final Unit unit = Unit.INSTANCE;
-                final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 // Only the suspension marker propagates; a completed scope yields Unit.
                 if (Scopes.coroutineScope(job, continuation) != suspended) {
@@ -116,7 +116,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final TapHandler handler = (TapHandler) state;
                 final GestureLambda block = new GestureLambda(handler, null, 2);
                 final Unit unit = Unit.INSTANCE;
-                final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final Object result = x3_2.h(receiver, block, continuation);
                 if (result == suspended) {
                     return result;

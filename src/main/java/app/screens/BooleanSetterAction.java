@@ -7,7 +7,7 @@ import a2.SelectionState;
 
 import na.Function0;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the flag to true, and any other mode sets it to false. The selection is updated

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import na.Function0;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Runs z9.p_2.Y on the list whatever the mode is. The mode does not change the behaviour.

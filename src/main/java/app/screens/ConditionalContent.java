@@ -16,7 +16,7 @@ import na.Function0;
 import na.Function1;
 import na.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the destination dialog while visible is true and the size condition holds. Otherwise it

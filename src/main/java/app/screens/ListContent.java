@@ -34,7 +34,7 @@ import v5.Icon;
 import y4.Entry;
 import y4.Wrapper;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor picks the behaviour. Mode 0 draws the destination list with a show button, and

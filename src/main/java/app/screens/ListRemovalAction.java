@@ -9,7 +9,7 @@ import app.navigation.Destination;
 
 import na.Function1;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Removal callback for a Destination. Every index value runs the same removal on items, state and

@@ -2,7 +2,7 @@ package app.screens;
 
 import na.Function1;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 discards the result and returns Unit. Mode 1 also records the returned snapshot, and

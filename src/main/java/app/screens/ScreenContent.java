@@ -27,7 +27,7 @@ import app.core.l0_2;
 import app.core.m0_2;
 import app.core.n0_2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import za.v_2;
 

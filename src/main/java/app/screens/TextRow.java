@@ -5,7 +5,7 @@ import androidx.compose.runtime.u_2;
 import na.Function0;
 import na.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to TextButtonRow with the captured arguments. The first invoke argument is the

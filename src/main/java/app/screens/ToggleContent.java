@@ -8,7 +8,7 @@ import na.Function3;
 
 import v5.Icon;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes draw the same AuthPanel for the icon.

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import transitions.ContentRenderer;

@@ -2,8 +2,8 @@ package androidx.compose.runtime;
 
 import checks.Equality;
 import collections.EmptyMap;
-import core.Unit;
-import coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import entries.NavEntry;
 import font.FontFamily;
 import font.FontFamilyResolver;

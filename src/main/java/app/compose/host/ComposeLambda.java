@@ -10,7 +10,7 @@ import ui.ModifierChain;
 import functions.Callback;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.screen.ScreenComposables;
 

@@ -16,9 +16,9 @@ import app.navigation.StateHolders;
 import app.screens.ComposeScreens;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

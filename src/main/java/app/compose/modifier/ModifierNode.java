@@ -3,11 +3,11 @@ package app.compose.modifier;
 import app.core.ScrollResponder;
 import app.flow.MultiActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import geometry.Bounds;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.Coordinates;
 
@@ -71,7 +71,7 @@ public final class ModifierNode extends Node implements ChildRevealer, Placement
         MultiActionLambda scrollPadding = new MultiActionLambda(this, node, owner, 3);
         Object result = CoroutineBuilders.withScope(new EffectCoroutine(this, node, owner, scrollPadding, null), continuation);
 
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import background.BackgroundNode;
 import background.ModifierNode;
 
 import collections.CollectionsExt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsExt;
 
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;

@@ -1,0 +1,12 @@
+// Grab-bag helpers under a renamed name: a data-class hashCode step.
+package e5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** One hashCode step of a data class: (hash + field.hashCode()) * multiplier for a Boolean field. */
+    public static int h(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

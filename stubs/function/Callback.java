@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 under a renamed name.
+package function;
+
+public interface Callback extends na.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

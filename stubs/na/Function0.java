@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 under a renamed name.
+package na;
+
+public interface Function0 extends na.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its renamed name; b() is invoke().
+package na;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, y9.d_2 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

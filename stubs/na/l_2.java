@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its renamed name; i(x) is invoke(x).
+package na;
+
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, y9.d_2 {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

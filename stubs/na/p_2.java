@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function2 under its renamed name; g(a, b) is invoke(a, b).
+package na;
+
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y9.d_2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
