@@ -19,9 +19,9 @@ import app.dispatch.SavedStateRegistry;
 
 import app.permissions.PermissionsController;
 
-import flow.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import handle.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import material.Messages;
 
@@ -175,7 +175,7 @@ public final class SavedStateRestorer implements r_2 {
                 // Every other event is ignored; all cleanup happens on ON_DESTROY only.
                 if (event == n_2.ON_DESTROY) {
                     PermissionsController controller = (PermissionsController) this.target;
-                    StateValue pendingResult = controller.pendingResult;
+                    MutableStateFlow pendingResult = controller.pendingResult;
                     // The handle is read before pendingResult is cleared below; clearing first
                     // would lose the only reference to it.
                     DisposableHandle disposableHandle = (DisposableHandle) pendingResult.getValue();

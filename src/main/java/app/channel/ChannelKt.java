@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import contexts.EmptyContext;
 
 import coroutines.CoroutineElement;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.StartMode;
 

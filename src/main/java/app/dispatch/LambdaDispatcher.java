@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                                 flows.MutableStateHolder state = recomposer.u;
                                 y1_2 shuttingDown = y1_2.ShuttingDown;
                                 state.getClass();
-                                state.compareAndSet(null, shuttingDown);
+                                state.setValue(shuttingDown);
                                 runnerJob.cancel(cancellation);
                                 recomposer.r = null;
                                 runnerJob.invokeOnCompletion(new JobCompletionLambda(8, recomposer, cause));
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                                 flows.MutableStateHolder state = recomposer.u;
                                 y1_2 shutDown = y1_2.ShutDown;
                                 state.getClass();
-                                state.compareAndSet(null, shutDown);
+                                state.setValue(shutDown);
                             }
                         }
                         return core.UnitValue.INSTANCE;

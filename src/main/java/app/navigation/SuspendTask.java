@@ -26,8 +26,8 @@ import core.ResultUtils;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.PreviousJob;
 
 import app.datastore.Versioned;

@@ -67,7 +67,7 @@ import app.holder.ContextHolder;
 import app.job.ChildJob;
 import app.job.Coroutines;
 import app.job.Disposable;
-import app.job.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import app.layout.PlaceableNode;
 import app.layout.PlacementContext;
 import app.lists.BaseCollection;

@@ -27,7 +27,7 @@ import nodes.Coordinator;
 import provider.ValueProvider;
 
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionHost;
 

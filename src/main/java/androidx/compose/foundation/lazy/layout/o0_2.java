@@ -37,8 +37,8 @@ import continuations.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 

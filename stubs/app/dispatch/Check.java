@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's precondition failures (require, check, error) under a renamed name.
+package app.dispatch;
+
+public final class Check {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalStateOf(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+}

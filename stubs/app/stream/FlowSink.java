@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under a renamed name.
+package app.stream;
+
+public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
