@@ -11,6 +11,10 @@ public class f_2 {
         this.kotlinClass = Reflection.getOrCreateKotlinClass(jClass);
     }
 
+    public KClass<?> getKotlinClass() {
+        return kotlinClass;
+    }
+
     /** KClass.simpleName: null for anonymous classes. */
     public String getName() {
         return kotlinClass.getSimpleName();

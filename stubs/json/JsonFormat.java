@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.json.Json under a readable name; wraps the real kotlinx Json that does the work.
+package json;
+
+import kotlinx.serialization.json.Json;
+
+public class JsonFormat {
+    /** The kotlinx Json instance that encodes and decodes. */
+    public final Json json;
+
+    protected JsonFormat(Json json) {
+        this.json = json;
+    }
+}

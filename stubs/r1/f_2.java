@@ -1,0 +1,12 @@
+// Stand-in for Compose's ImageBitmap, as its Android form wrapping an android.graphics.Bitmap, under its renamed name.
+package r1;
+
+import android.graphics.Bitmap;
+
+public final class f_2 {
+    final Bitmap bitmap;
+
+    f_2(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
