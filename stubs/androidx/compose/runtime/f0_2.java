@@ -3,11 +3,16 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class f0_2 {
+public class f0_2 implements CompositionLocal {
     /** The value read where none is provided: made by the factory on first use, then kept. */
     final y9.f_2 defaultValue;
 
     public f0_2(Function0<?> defaultFactory) {
         this.defaultValue = y9.a_2.d(defaultFactory);
+    }
+
+    @Override
+    public Object readDefault() {
+        return defaultValue.getValue();
     }
 }

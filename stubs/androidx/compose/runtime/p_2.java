@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged click lambda of the app's Compose screens under its renamed name
+// (kind 1: a navigation item's click, with the item and the primary, secondary and select
+// actions; kind 2: the authenticate button, with the scope, authenticator, navigator and auth
+// state). Their bodies need app classes that are not here yet, so a click does nothing for now.
+package androidx.compose.runtime;
+
+public final class p_2 implements na.a_2, functions.Callback, function.Callback {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public p_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
+    @Override
+    public Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's RecomposeScope (RecomposeScopeImpl) under its renamed name: d is the
+// restart lambda a restart group leaves behind. This runtime recomposes the whole root instead of
+// calling it, so d is kept but not invoked.
+package androidx.compose.runtime;
+
+public final class v1_2 {
+    /** The restart lambda: invoked with (composer, changed flags) to run the group again. */
+    public kotlin.jvm.functions.Function2 d;
+
+    /** Asks for the composition to run again (the whole root content, once). */
+    public void invalidate() {
+        Recomposition.request();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of a composable with two actions and two labels under its
+// renamed name (kind 1: RangeSelector of ScreenComposablesKt). This runtime recomposes the whole
+// root instead of calling restart lambdas, so invoking it asks for that.
+package d1;
+
+import androidx.compose.runtime.Recomposition;
+
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final na.a_2 a;
+    public final na.a_2 b;
+    public final String c;
+    public final String d;
+    public final int e;
+    public final int f;
+
+    public d_2(na.a_2 callback, na.a_2 callback2, String str, String str2, int changed, int kind) {
+        this.a = callback;
+        this.b = callback2;
+        this.c = str;
+        this.d = str2;
+        this.e = changed;
+        this.f = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Recomposition.request();
+        return kotlin.Unit.INSTANCE;
+    }
+}
