@@ -21,4 +21,12 @@ public final class Check {
     public static void illegalStateOf(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    public static void reportState(Object value, String prefix) {
+        illegalStateOf(value, prefix);
+    }
+
+    public static void reportError(String message) {
+        illegalState(message);
+    }
 }

@@ -30,8 +30,8 @@ import java.util.function.Consumer
 import k9.b0_2
 import k9.h0_2
 import k9.k0_2
-import app.session2.l0_2
-import app.session2.n1_2
+import l2.l0_2
+import l2.n1_2
 import t.e0_2
 import t.o1_2
 import t.r0_2

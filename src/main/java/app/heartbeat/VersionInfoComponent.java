@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
-import ui.HostActivity;
+import activity.HostActivity;
 
 import channels.ResultChannel;
 

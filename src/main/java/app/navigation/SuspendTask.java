@@ -16,7 +16,7 @@ import analytics.AnalyticsHolder;
 
 import binding.ViewLifecycleBinder;
 
-import callbacks.PermissionResultCallback;
+import app.heartbeat.VersionInfoComponent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -165,7 +165,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // replace stores only over null, which is why both refs are cleared first.
                     ref.replace(null, componentActivity);
                     // The registration is keyed by the controller's sessionId.
-                    ActivityResultLauncher register = componentActivity.activityResultRegistry.register(permissionsController.sessionId, new e0_2(1), new PermissionResultCallback(permissionsController, componentActivity));
+                    ActivityResultLauncher register = componentActivity.activityResultRegistry.register(permissionsController.sessionId, new e0_2(1), new VersionInfoComponent(permissionsController, componentActivity));
                     ref2.getClass();
                     ref2.replace(null, register);
                     ControllerObserver controllerObserver = new ControllerObserver(4, permissionsController);

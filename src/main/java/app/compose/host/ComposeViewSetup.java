@@ -25,7 +25,7 @@ public abstract class ComposeViewSetup {
      * Assumes the content view is a ViewGroup. If its first child is already a ComposeContentView,
      * that view gets the new content instead of a second view being added.
      */
-    public static void setupComposeView(BaseActivity activity, ComposableContent content) {
+    public static void setContentInActivity(BaseActivity activity, ComposableContent content) {
         View contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup.LayoutParams decorView = DEFAULT_LAYOUT_PARAMS;
 

@@ -13,9 +13,9 @@ import io.ktor.utils.io.l0_2
 import io.ktor.utils.io.y0_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import app.session2.q2_2
-import app.session2.r2_2
-import app.session2.u1_2
+import l2.q2_2
+import l2.r2_2
+import l2.u1_2
 import t.m0_2
 import v.s0_2
 import v.u0_2

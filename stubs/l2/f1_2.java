@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's platform composition locals (ui.platform CompositionLocals) under their renamed name; app.session2.CompositionLocals and platform.CompositionLocals are the same class by other names.
+package l2;
+
+import androidx.compose.runtime.f3_2;
+
+public class f1_2 {
+    /** LocalDensity (an h3.c_2). */
+    public static final f3_2 h = absent("LocalDensity");
+    /** LocalHapticFeedback (an a2.a_2). */
+    public static final f3_2 l = absent("LocalHapticFeedback");
+    /** LocalWindowInfo (an app.session2.WindowInfo); the host provides it. */
+    public static final f3_2 windowInfo = absent("LocalWindowInfo");
+    /** LocalCursorBlinkEnabled: whether a text cursor blinks. */
+    public static final f3_2 autoscrollEnabled = new f3_2(() -> true);
+    public static final f3_2 localDensity = h;
+    public static final f3_2 localFontFamilyResolver = absent("LocalFontFamilyResolver");
+    public static final f3_2 localLayoutDirection = absent("LocalLayoutDirection");
+
+    protected f1_2() {
+    }
+
+    static f3_2 absent(String name) {
+        return new f3_2(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

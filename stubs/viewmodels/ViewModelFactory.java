@@ -1,0 +1,9 @@
+// Stand-in for AndroidX ViewModelProvider.Factory under a readable name: makes the view model of a class from creation extras.
+package viewmodels;
+
+import androidx.lifecycle.s0_2;
+
+public interface ViewModelFactory {
+    /** create(modelClass, extras). */
+    s0_2 create(oa.f_2 modelClass, Extras extras);
+}
