@@ -1,9 +1,15 @@
 // Grab-bag helpers under a renamed name: Kotlin's buildList pieces (createListBuilder / build).
-// newBuilder() and build(...) are left out until collections.NavigationItemList (the list-builder type
-// they take and return) exists.
 package lists;
 
+import collections.NavigationItemList;
+
 public final class ImmutableLists {
-    private ImmutableLists() {
+    public static NavigationItemList newBuilder() {
+        return new NavigationItemList();
+    }
+
+    // The builder itself becomes the list, as Kotlin's build does.
+    public static NavigationItemList build(NavigationItemList builder) {
+        return builder;
     }
 }

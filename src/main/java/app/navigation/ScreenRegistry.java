@@ -11,8 +11,8 @@ import lists.ImmutableLists;
 import resources.NavigationStrings;
 import app.resources.ResourceRegistry;
 
-import ui.NavigationIcon;
-import ui.NavigationTitle;
+import cc.e_2;
+import cc.z_2;
 
 /**
  * Holds the fixed navigation items and a screen list that starts empty.
@@ -39,26 +39,26 @@ public abstract class ScreenRegistry {
      */
     public static NavigationItem toScreenConfig(Destination destination) {
         if (destination instanceof OnlineScreen) {
-            return new NavigationItem((NavigationTitle) NavigationStrings.onlineTitle.getValue(), (NavigationIcon) ResourceRegistry.homeIcon.getValue(), (NavigationIcon) ResourceRegistry.homeActiveIcon.getValue(), OnlineScreen.INSTANCE, 32);
+            return new NavigationItem((z_2) NavigationStrings.onlineTitle.getValue(), (e_2) ResourceRegistry.homeIcon.getValue(), (e_2) ResourceRegistry.homeActiveIcon.getValue(), OnlineScreen.INSTANCE, 32);
         }
         if (destination instanceof ScannerScreen) {
-            return new NavigationItem((NavigationTitle) NavigationStrings.scannerTitle.getValue(), (NavigationIcon) ResourceRegistry.homeIcon.getValue(), (NavigationIcon) ResourceRegistry.homeActiveIcon.getValue(), ScannerScreen.INSTANCE, 48);
+            return new NavigationItem((z_2) NavigationStrings.scannerTitle.getValue(), (e_2) ResourceRegistry.homeIcon.getValue(), (e_2) ResourceRegistry.homeActiveIcon.getValue(), ScannerScreen.INSTANCE, 48);
         }
         if (destination instanceof CalendarScreenGroup) {
-            return new NavigationItem((NavigationTitle) NavigationStrings.calendarTitle.getValue(), (NavigationIcon) ResourceRegistry.calendarIcon.getValue(), (NavigationIcon) ResourceRegistry.calendarActiveIcon.getValue(), CalendarScreen.INSTANCE, 48);
+            return new NavigationItem((z_2) NavigationStrings.calendarTitle.getValue(), (e_2) ResourceRegistry.calendarIcon.getValue(), (e_2) ResourceRegistry.calendarActiveIcon.getValue(), CalendarScreen.INSTANCE, 48);
         }
         if (destination instanceof MapsScreen) {
-            return new NavigationItem((NavigationTitle) NavigationStrings.mapsTitle.getValue(), (NavigationIcon) ResourceRegistry.shopsIcon.getValue(), (NavigationIcon) ResourceRegistry.shopsActiveIcon.getValue(), MapsScreen.INSTANCE, 48);
+            return new NavigationItem((z_2) NavigationStrings.mapsTitle.getValue(), (e_2) ResourceRegistry.shopsIcon.getValue(), (e_2) ResourceRegistry.shopsActiveIcon.getValue(), MapsScreen.INSTANCE, 48);
         }
         if (destination instanceof SettingsScreen) {
-            return new NavigationItem((NavigationTitle) NavigationStrings.settingsTitle.getValue(), (NavigationIcon) ResourceRegistry.settingsIcon.getValue(), (NavigationIcon) ResourceRegistry.settingsActiveIcon.getValue(), SettingsScreen.INSTANCE, 48);
+            return new NavigationItem((z_2) NavigationStrings.settingsTitle.getValue(), (e_2) ResourceRegistry.settingsIcon.getValue(), (e_2) ResourceRegistry.settingsActiveIcon.getValue(), SettingsScreen.INSTANCE, 48);
         }
         if (destination instanceof GridScreen) {
             // Grid and Close use one icon for both the normal and the active state.
-            return new NavigationItem((NavigationTitle) NavigationStrings.gridTitle.getValue(), (NavigationIcon) ResourceRegistry.focusLocationIcon.getValue(), (NavigationIcon) ResourceRegistry.focusLocationIcon.getValue(), GridScreen.INSTANCE, 48);
+            return new NavigationItem((z_2) NavigationStrings.gridTitle.getValue(), (e_2) ResourceRegistry.focusLocationIcon.getValue(), (e_2) ResourceRegistry.focusLocationIcon.getValue(), GridScreen.INSTANCE, 48);
         }
         if (destination instanceof CloseBottom) {
-            return new NavigationItem((NavigationTitle) NavigationStrings.closeTitle.getValue(), (NavigationIcon) ResourceRegistry.arrowDownIcon.getValue(), (NavigationIcon) ResourceRegistry.arrowDownIcon.getValue(), CloseBottom.INSTANCE, 32);
+            return new NavigationItem((z_2) NavigationStrings.closeTitle.getValue(), (e_2) ResourceRegistry.arrowDownIcon.getValue(), (e_2) ResourceRegistry.arrowDownIcon.getValue(), CloseBottom.INSTANCE, 32);
         }
         Errors.unreachable();
         return null;

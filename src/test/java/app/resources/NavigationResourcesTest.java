@@ -6,21 +6,21 @@ import static org.junit.Assert.assertSame;
 
 import androidx.compose.runtime.u_2;
 import cc.e_2;
-import cc.z_2;
+import app.navigation.CalendarScreen;
+import app.navigation.CloseBottom;
+import app.navigation.GridScreen;
+import app.navigation.MapsScreen;
+import app.navigation.OnlineScreen;
+import app.navigation.ScannerScreen;
+import app.navigation.ScreenRegistry;
+import app.navigation.SettingsScreen;
 import org.junit.Test;
-import resources.NavigationStrings;
 import vector.VectorImage;
 import vectorxml.ParsedVector;
-import y9.m_2;
 
 /** The navigation items' titles and icons, as ScreenRegistry.toScreenConfig takes them, read from the resource files. */
 public class NavigationResourcesTest {
-    private static String text(m_2 title) {
-        return qa.a_2.K((z_2) title.getValue(), new u_2());
-    }
-
-    private static VectorImage icon(m_2 icon) {
-        e_2 resource = (e_2) icon.getValue();
+    private static VectorImage icon(e_2 resource) {
         y1.f_2 vector = cc.h.a(resource, new u_2());
         ParsedVector parsed = (ParsedVector) cc.h.c.get(cc.r_2.a(resource, cc.n_2.a).a);
         assertSame(vector, parsed.a);
@@ -29,29 +29,29 @@ public class NavigationResourcesTest {
         return parsed.image;
     }
 
+    private static String title(app.navigation.Destination destination) {
+        return qa.a_2.K(ScreenRegistry.toScreenConfig(destination).title, new u_2());
+    }
+
     @Test
     public void titlesReadBackFromTheStringFile() {
-        assertEquals("Home", text(NavigationStrings.onlineTitle));
-        assertEquals("Scan", text(NavigationStrings.scannerTitle));
-        assertEquals("Calendar", text(NavigationStrings.calendarTitle));
-        assertEquals("Shops", text(NavigationStrings.mapsTitle));
-        assertEquals("Settings", text(NavigationStrings.settingsTitle));
-        assertEquals("Shortcuts", text(NavigationStrings.gridTitle));
-        assertEquals("Hide", text(NavigationStrings.closeTitle));
+        assertEquals("Home", title(OnlineScreen.INSTANCE));
+        assertEquals("Scan", title(ScannerScreen.INSTANCE));
+        assertEquals("Calendar", title(CalendarScreen.INSTANCE));
+        assertEquals("Shops", title(MapsScreen.INSTANCE));
+        assertEquals("Settings", title(SettingsScreen.INSTANCE));
+        assertEquals("Shortcuts", title(GridScreen.INSTANCE));
+        assertEquals("Hide", title(CloseBottom.INSTANCE));
     }
 
     @Test
     public void iconsLoadAndTellTheActiveStateApart() {
-        m_2[][] pairs = {
-            {ResourceRegistry.homeIcon, ResourceRegistry.homeActiveIcon},
-            {ResourceRegistry.calendarIcon, ResourceRegistry.calendarActiveIcon},
-            {ResourceRegistry.shopsIcon, ResourceRegistry.shopsActiveIcon},
-            {ResourceRegistry.settingsIcon, ResourceRegistry.settingsActiveIcon},
-        };
-        for (m_2[] pair : pairs) {
-            assertNotEquals(icon(pair[0]).paths.get(0).fillColor, icon(pair[1]).paths.get(0).fillColor);
+        app.navigation.Destination[] withActiveIcons = {OnlineScreen.INSTANCE, CalendarScreen.INSTANCE, MapsScreen.INSTANCE, SettingsScreen.INSTANCE};
+        for (app.navigation.Destination destination : withActiveIcons) {
+            app.navigation.NavigationItem item = ScreenRegistry.toScreenConfig(destination);
+            assertNotEquals(icon(item.icon).paths.get(0).fillColor, icon(item.activeIcon).paths.get(0).fillColor);
         }
-        icon(ResourceRegistry.focusLocationIcon);
-        icon(ResourceRegistry.arrowDownIcon);
+        icon(ScreenRegistry.toScreenConfig(GridScreen.INSTANCE).icon);
+        icon(ScreenRegistry.toScreenConfig(CloseBottom.INSTANCE).icon);
     }
 }
