@@ -4,8 +4,8 @@ package l2;
 import androidx.compose.runtime.f3_2;
 
 public class f1_2 {
-    /** LocalDensity (an h3.c_2). */
-    public static final f3_2 h = absent("LocalDensity");
+    /** LocalDensity (an h3.c_2); the app's display density unless provided. */
+    public static final f3_2 h = new f3_2(() -> h3.DensityImpl.of(k2.g_2.context()));
     /** LocalHapticFeedback (an a2.a_2). */
     public static final f3_2 l = absent("LocalHapticFeedback");
     /** LocalWindowInfo (an app.session2.WindowInfo); the host provides it. */
@@ -13,8 +13,8 @@ public class f1_2 {
     /** LocalCursorBlinkEnabled: whether a text cursor blinks. */
     public static final f3_2 autoscrollEnabled = new f3_2(() -> true);
     public static final f3_2 localDensity = h;
-    public static final f3_2 localFontFamilyResolver = absent("LocalFontFamilyResolver");
-    public static final f3_2 localLayoutDirection = absent("LocalLayoutDirection");
+    public static final f3_2 localFontFamilyResolver = new f3_2(font.FontFamilyResolverImpl::new);
+    public static final f3_2 localLayoutDirection = new f3_2(() -> units.LayoutDirection.Ltr);
 
     protected f1_2() {
     }

@@ -3,10 +3,10 @@ package r1;
 
 import android.graphics.Bitmap;
 
-public final class f_2 {
-    final Bitmap bitmap;
+public class f_2 {
+    public final Bitmap bitmap;
 
-    f_2(Bitmap bitmap) {
+    public f_2(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

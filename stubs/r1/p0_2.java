@@ -1,11 +1,12 @@
-// Stand-in for Compose's SolidColor (a brush of one colour) under its renamed name.
+// Stand-in for Compose's SolidColor (a brush of one colour) under its renamed name; an app.graphics.BorderBrush of that colour.
 package r1;
 
-public final class p0_2 {
+public final class p0_2 extends app.graphics.BorderBrush {
     /** The colour, packed as z_2.c packs it. */
-    final long value;
+    public final long value;
 
     public p0_2(long value) {
+        super(value);
         this.value = value;
     }
 

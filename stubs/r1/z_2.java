@@ -1,11 +1,24 @@
-// Stand-in for Compose UI graphics' top-level Color and ImageBitmap builders under a renamed name.
+// Stand-in for Compose UI graphics' top-level Color, ImageBitmap and RectangleShape pieces under a renamed name.
 package r1;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 public final class z_2 {
+    /** RectangleShape. */
+    public static final graphics.Shape b = graphics.Shape.RECTANGLE;
+
     private z_2() {
+    }
+
+    /** Color(argb as a long). */
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect y(h3.k_2 r) {
+        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
     }
 
     /** Color(argb): an sRGB colour packed as Compose packs it, the ARGB bits above, colour space 0 below. */
@@ -39,6 +52,6 @@ public final class z_2 {
                 bitmapConfig = Bitmap.Config.ARGB_8888;
                 break;
         }
-        return new f_2(Bitmap.createBitmap(width, height, bitmapConfig, true, ColorSpace.get(ColorSpace.Named.SRGB)));
+        return new app.graphics.BitmapImage(Bitmap.createBitmap(width, height, bitmapConfig, true, ColorSpace.get(ColorSpace.Named.SRGB)));
     }
 }

@@ -2,7 +2,7 @@
 package w1;
 
 public final class a_2 {
-    private final r1.f_2 image;
+    public final r1.f_2 image;
 
     public a_2(r1.f_2 image) {
         this.image = image;

@@ -88,6 +88,7 @@ public class ComposeContentView extends FrameLayout {
     }
 
     private void compose() {
+        k2.g_2.hostContext = getContext();
         if (content == null) {
             return;
         }

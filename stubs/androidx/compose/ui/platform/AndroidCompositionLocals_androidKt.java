@@ -11,4 +11,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final f3_2 b = new f3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    /** LocalConfiguration: the app's current Configuration (screenWidthDp/screenHeightDp give the window size) unless provided. */
+    public static final f3_2 LocalConfiguration = new f3_2(() -> k2.g_2.context().getResources().getConfiguration());
 }

@@ -1,0 +1,37 @@
+// Stand-in for a merged composable-lambda class under its renamed name: 7/8/20 restart SectionHeader/LoadingIndicator/banner; the content kinds 9/10/19/21 show nothing.
+package a0;
+
+import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.v_2;
+
+public final class b_2 implements na.p_2 {
+    private final int kind;
+    private final int changed;
+
+    public b_2(int kind) {
+        this(0, kind);
+    }
+
+    public b_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        switch (kind) {
+            case 7:
+                app.ui.common.ScreenComposablesKt.SectionHeader((u_2) composer, v_2.G(changed | 1));
+                break;
+            case 8:
+                app.ui.common.ScreenComposablesKt.LoadingIndicator((u_2) composer, v_2.G(changed | 1));
+                break;
+            case 20:
+                app.screens.ComposeScreens.banner((u_2) composer, v_2.G(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for ui.layout's OnSizeChangedModifier element: a layout listener reporting size changes.
+package i2;
+
+import android.view.View;
+
+public final class SizeChangedMod extends j1.Mod {
+    private final kotlin.jvm.functions.Function1 onSize;
+
+    public SizeChangedMod(kotlin.jvm.functions.Function1 onSize) {
+        this.onSize = onSize;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        View.OnLayoutChangeListener l = (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                onSize.invoke(new h3.l_2(h3.l_2.pack(right - left, bottom - top)));
+            }
+        };
+        v.addOnLayoutChangeListener(l);
+        onReset(v, () -> v.removeOnLayoutChangeListener(l));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SizeChangedMod && ((SizeChangedMod) o).onSize == onSize;
+    }
+
+    @Override
+    public int hashCode() {
+        return onSize.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement type under a readable name.
+package layout;
+
+public interface FillModifier extends j1.r_2 {
+}
