@@ -4,9 +4,15 @@ package c0;
 public final class q_2 {
     private final int firstVisibleItemIndex;
     private final int firstVisibleItemScrollOffset;
+    /** The item provider's state slot (d.e). */
+    public final Slot d = new Slot();
 
     public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public static final class Slot {
+        public Object e;
     }
 }

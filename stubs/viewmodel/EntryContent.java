@@ -14,7 +14,8 @@ public final class EntryContent implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // kinds 0, 2, 3 and 4 run the entry's content, which waits for entries.NavEntry
-        throw new UnsupportedOperationException("EntryContent kind " + kind + " waits for entries.NavEntry");
+        // kinds 0, 2, 3 and 4 all run the entry's content
+        ((app.nav.NavEntry) item).Content((androidx.compose.runtime.u_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

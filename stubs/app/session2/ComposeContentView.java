@@ -112,7 +112,8 @@ public class ComposeContentView extends FrameLayout {
         Context context = getContext();
         k_2 locals = k_2.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b, context)
-                .plus(CompositionLocals.windowInfo, windowInfo);
+                .plus(CompositionLocals.windowInfo, windowInfo)
+                .plus(l2.f1_2.l, new selection.SelectionHost(this));
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof Activity) {
                 locals = locals.plus(d.f_2.a, c);
@@ -122,6 +123,10 @@ public class ComposeContentView extends FrameLayout {
         t_2 lifecycleOwner = m0_2.e(this);
         if (lifecycleOwner != null) {
             locals = locals.plus(r4.e_2.a, lifecycleOwner);
+        }
+        androidx.lifecycle.x0_2 storeOwner = m0_2.f(this);
+        if (storeOwner != null) {
+            locals = locals.plus(providers.ViewModelStoreLocal.instance, storeOwner);
         }
         SavedStateOwner savedStateOwner = SavedStateViews.findOwner(this);
         if (savedStateOwner != null) {

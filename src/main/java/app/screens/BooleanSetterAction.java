@@ -32,12 +32,12 @@ public final class BooleanSetterAction implements Function0 {
       case 0:
          Boolean flag = true;
          this.flag.setValue(flag);
-         ComposeScreens.updateSelection(this.state, this.scope);
+         ComposeScreens.updateSelectionState(this.state, this.scope);
          break;
       default:
          Boolean result = false;
          this.flag.setValue(result);
-         ComposeScreens.updateSelection(this.state, this.scope);
+         ComposeScreens.updateSelectionState(this.state, this.scope);
          break;
       }
 

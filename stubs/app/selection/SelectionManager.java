@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under a readable name (selection.SelectionManager by another name).
+package app.selection;
+
+public class SelectionManager extends selection.SelectionManager {
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable load session.
+package app.session;
+
+public interface Session {
+    void close();
+}

@@ -1,0 +1,60 @@
+// Stand-in for a grab-bag class R8 parked Compose and AndroidX code in; here the navigation-event back handler.
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    /** NavigationEventHandler(state, enabled, onBackCancelled, onBackCompleted): back runs onBackCompleted at once. */
+    public static void b(c5.g_2 state, boolean enabled, na.a_2 onBackCancelled, na.a_2 onBackCompleted, u_2 composer, int changed, int defaults) {
+        composer.b0(-1532440101);
+        Object slot = composer.M();
+        if (slot == o_2.a) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof activity.ComponentActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            slot = new Back(context instanceof activity.ComponentActivity ? ((activity.ComponentActivity) context).a() : null);
+            composer.j0(slot);
+        }
+        Back back = (Back) slot;
+        back.onBack = onBackCompleted;
+        back.setEnabled(enabled);
+        composer.s();
+    }
+
+    /** In the activity's back dispatcher while it is in the composition. */
+    static final class Back extends back.OnBackPressedCallback implements RememberObserver {
+        final back.OnBackPressedDispatcher dispatcher;
+        na.a_2 onBack;
+
+        Back(back.OnBackPressedDispatcher dispatcher) {
+            super(false);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.b();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}

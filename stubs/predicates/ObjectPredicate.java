@@ -1,0 +1,6 @@
+// Stand-in for a plain object predicate (a filter that tests a value).
+package predicates;
+
+public interface ObjectPredicate {
+    boolean test(Object value);
+}
