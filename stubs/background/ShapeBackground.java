@@ -21,6 +21,16 @@ public class ShapeBackground extends Drawable {
         paint.setColor(graphics.Colors.toArgb(color));
     }
 
+    /** For subclasses that draw their own shape: only the colour (shape and density stay null). */
+    protected ShapeBackground(long color) {
+        this(color, null, null);
+    }
+
+    /** The fill paint, already set to the colour. */
+    protected final Paint paint() {
+        return paint;
+    }
+
     @Override
     public void draw(Canvas canvas) {
         Rect b = getBounds();

@@ -12,17 +12,6 @@ public final class LifecycleOwnerState extends r4.a_2 {
 
     /** rememberLifecycleOwner(maxState): like r4.a_2.remember, as this type. */
     public static LifecycleOwnerState remember(o_2 maxState, u_2 composer) {
-        t_2 parent = (t_2) composer.j(LifecycleLocal.instance);
-        boolean parentChanged = composer.h(parent);
-        Object slot = composer.M();
-        if (parentChanged || slot == androidx.compose.runtime.o_2.a) {
-            slot = new LifecycleOwnerState(parent, maxState);
-            composer.j0(slot);
-        }
-        LifecycleOwnerState owner = (LifecycleOwnerState) slot;
-        if (owner.getMaxState() != maxState) {
-            composer.sideEffect(() -> owner.setMaxState(maxState));
-        }
-        return owner;
+        return remember(maxState, composer, LifecycleOwnerState::new);
     }
 }

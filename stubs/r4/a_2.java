@@ -98,14 +98,20 @@ public class a_2 implements t_2, RememberObserver {
      * capped at maxState; a new one for a new parent. It follows while in the composition.
      */
     public static a_2 remember(o_2 maxState, u_2 composer) {
+        return remember(maxState, composer, a_2::new);
+    }
+
+    /** remember's work, making a new owner through create (so subclasses get their own type). */
+    protected static <T extends a_2> T remember(o_2 maxState, u_2 composer, java.util.function.BiFunction<t_2, o_2, T> create) {
         t_2 parent = (t_2) composer.j(e_2.a);
         boolean parentChanged = composer.h(parent);
         Object slot = composer.M();
         if (parentChanged || slot == androidx.compose.runtime.o_2.a) {
-            slot = new a_2(parent, maxState);
+            slot = create.apply(parent, maxState);
             composer.j0(slot);
         }
-        a_2 owner = (a_2) slot;
+        @SuppressWarnings("unchecked")
+        T owner = (T) slot;
         if (owner.getMaxState() != maxState) {
             composer.sideEffect(() -> owner.setMaxState(maxState));
         }

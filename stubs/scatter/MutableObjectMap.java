@@ -15,10 +15,7 @@ public class MutableObjectMap extends ScatterTable {
     }
 
     public MutableObjectMap(int initialCapacity) {
-        int cap = capacityFor(initialCapacity);
-        if (cap != 0) {
-            resize(cap);
-        }
+        reserve(initialCapacity);
     }
 
     @Override
@@ -80,19 +77,13 @@ public class MutableObjectMap extends ScatterTable {
 
     @Override
     protected final void resize(int newCapacity) {
-        long[] oldMetadata = metadata;
         Object[] oldKeys = keys;
         Object[] oldValues = values;
-        int oldCapacity = capacity;
-        initSlots(newCapacity);
         keys = new Object[newCapacity];
         values = new Object[newCapacity];
-        for (int i = 0; i < oldCapacity; i++) {
-            if (isFull(oldMetadata, i)) {
-                int slot = claimSlot(oldKeys[i]);
-                keys[slot] = oldKeys[i];
-                values[slot] = oldValues[i];
-            }
-        }
+        relayout(newCapacity, oldKeys, (from, to) -> {
+            keys[to] = oldKeys[from];
+            values[to] = oldValues[from];
+        });
     }
 }

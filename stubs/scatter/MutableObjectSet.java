@@ -14,10 +14,7 @@ public class MutableObjectSet extends ScatterTable {
     }
 
     public MutableObjectSet(int initialCapacity) {
-        int cap = capacityFor(initialCapacity);
-        if (cap != 0) {
-            resize(cap);
-        }
+        reserve(initialCapacity);
     }
 
     @Override
@@ -58,15 +55,8 @@ public class MutableObjectSet extends ScatterTable {
 
     @Override
     protected final void resize(int newCapacity) {
-        long[] oldMetadata = metadata;
         Object[] oldElements = elements;
-        int oldCapacity = capacity;
-        initSlots(newCapacity);
         elements = new Object[newCapacity];
-        for (int i = 0; i < oldCapacity; i++) {
-            if (isFull(oldMetadata, i)) {
-                elements[claimSlot(oldElements[i])] = oldElements[i];
-            }
-        }
+        relayout(newCapacity, oldElements, (from, to) -> elements[to] = oldElements[from]);
     }
 }

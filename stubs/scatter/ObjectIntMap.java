@@ -18,10 +18,7 @@ public class ObjectIntMap extends ScatterTable {
     }
 
     public ObjectIntMap(int initialCapacity) {
-        int cap = capacityFor(initialCapacity);
-        if (cap != 0) {
-            resize(cap);
-        }
+        reserve(initialCapacity);
     }
 
     @Override
@@ -92,19 +89,13 @@ public class ObjectIntMap extends ScatterTable {
 
     @Override
     protected final void resize(int newCapacity) {
-        long[] oldMetadata = metadata;
         Object[] oldKeys = keys;
         int[] oldValues = values;
-        int oldCapacity = capacity;
-        initSlots(newCapacity);
         keys = new Object[newCapacity];
         values = new int[newCapacity];
-        for (int i = 0; i < oldCapacity; i++) {
-            if (isFull(oldMetadata, i)) {
-                int slot = claimSlot(oldKeys[i]);
-                keys[slot] = oldKeys[i];
-                values[slot] = oldValues[i];
-            }
-        }
+        relayout(newCapacity, oldKeys, (from, to) -> {
+            keys[to] = oldKeys[from];
+            values[to] = oldValues[from];
+        });
     }
 }

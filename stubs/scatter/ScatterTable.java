@@ -36,6 +36,36 @@ public abstract class ScatterTable {
     /** Re-lays the table with the given capacity, re-inserting every entry through claimSlot. */
     protected abstract void resize(int newCapacity);
 
+    /** Copies one entry from old slot from to new slot to during relayout. */
+    @FunctionalInterface
+    protected interface SlotMove {
+        void move(int from, int to);
+    }
+
+    /** For constructors: sizes the table for the given number of entries (nothing for 0). */
+    protected final void reserve(int entries) {
+        int cap = capacityFor(entries);
+        if (cap != 0) {
+            resize(cap);
+        }
+    }
+
+    /**
+     * The shared part of resize: the subclass has kept its old arrays and made new ones; this lays
+     * fresh metadata for newCapacity, claims a slot for each old full slot's key (oldKeys[slot]) and
+     * lets move copy that entry across.
+     */
+    protected final void relayout(int newCapacity, Object[] oldKeys, SlotMove move) {
+        long[] oldMetadata = metadata;
+        int oldCapacity = capacity;
+        initSlots(newCapacity);
+        for (int i = 0; i < oldCapacity; i++) {
+            if (isFull(oldMetadata, i)) {
+                move.move(i, claimSlot(oldKeys[i]));
+            }
+        }
+    }
+
     public final int size() {
         return count;
     }
