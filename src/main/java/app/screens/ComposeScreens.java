@@ -197,7 +197,7 @@ public abstract class ComposeScreens {
             na.a_2 primaryAction = (na.a_2) value10;
             Object value11 = composer.M();
             if (value11 == emptyMarker) {
-                value11 = new c_2(stack, 0);
+                value11 = new ClearListAction(stack, 0);
                 composer.j0(value11);
             }
             h4_2.b(navigationState, true, primaryAction, (na.a_2) value11, composer, 3504, 0);
@@ -239,8 +239,8 @@ public abstract class ComposeScreens {
             }
             j1.r_2 buscaConteúdoNorm = w_2.l(buscaConteúdo, (na.l_2) value16);
             long containerColor = e6.a_2.e;
-            d1.g_2 composableLambda = d1.m_2.d(-1325647308, new h(screenSize, currentRoute, searchState, screenActions, selecionarTudoState, stack), composer);
-            d1.g_2 emptyContent = d1.m_2.d(-224860034, new i_2(screenSize, stack, searchState, screenActions, navigator, selecionarTudoState), composer);
+            d1.g_2 composableLambda = d1.m_2.d(-1325647308, new ConditionalContent(screenSize, currentRoute, searchState, screenActions, selecionarTudoState, stack), composer);
+            d1.g_2 emptyContent = d1.m_2.d(-224860034, new ListContent(screenSize, stack, searchState, screenActions, navigator, selecionarTudoState), composer);
             x1_2.a(
                 buscaConteúdoNorm,
                 ComposeScreens.emptyContent,
@@ -850,14 +850,14 @@ public abstract class ComposeScreens {
 
             j1.r_2 modifier = a0.d_2.o(j1_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
 
-            d1.g_2 animatedContent = d1.m_2.d(-1890355264, new d_2(offset, scope, onDismiss, onAction, actionButtonState, playStateState, tag), composer);
+            d1.g_2 animatedContent = d1.m_2.d(-1890355264, new ScreenContent(offset, scope, onDismiss, onAction, actionButtonState, playStateState, tag), composer);
             s.v_2.b(showContent, modifier, enterTransition, exitTransition, null, animatedContent, composer, 196608);
         } else {
             composer.U();
         }
         v1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e_2(tag, empty, onAction, onDismiss, topPadding, i);
+            scopeUpdate.d = new TextRow(tag, empty, onAction, onDismiss, topPadding, i);
         }
     }
 }

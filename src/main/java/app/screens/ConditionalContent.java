@@ -91,7 +91,7 @@ public final class ConditionalContent implements Function2 {
                }
 
                Function0 onDismiss = (Function0) var10;
-               ComposeScreens.DestinationDialog(this.model, onConfirm, onRemove, onDismiss, var7, 0);
+               ComposeScreens.itemList(this.model, onConfirm, onRemove, onDismiss, var7, 0);
                // Ends the group opened with key -134564846.
                var7.q(false);
             } else {

@@ -100,7 +100,7 @@ public final class ListContent implements Function3 {
             f1_2 state = this.state;
             // Shifting by 3 and masking with 0x70 moves the column's change bits into the slot of
             // its parameter.
-            ComposeScreens.DestinationList(state, column, list, onClear, onRemove, icon, composer, changed << 3 & 0x70 | 0xd80);
+            ComposeScreens.viewModelContent(state, column, list, onClear, onRemove, icon, composer, changed << 3 & 0x70 | 0xd80);
             // The show button appears only while the dialog is hidden. Mode 0 sets visible to
             // true, which opens the dialog.
             if (!(Boolean) visible.getValue()) {

@@ -35,10 +35,10 @@ public final class ListRemovalAction implements Function1 {
       Destination item = (Destination) destination;
       switch(index) {
       case 0:
-         ComposeScreens.removeItem(this.items, this.state, this.scope, item);
+         ComposeScreens.toggleItem(this.items, this.state, this.scope, item);
          break;
       default:
-         ComposeScreens.removeItem(this.items, this.state, this.scope, item);
+         ComposeScreens.toggleItem(this.items, this.state, this.scope, item);
          break;
       }
 

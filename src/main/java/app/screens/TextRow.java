@@ -31,7 +31,7 @@ public final class TextRow implements Function2 {
       u_2 composer = (u_2) var1;
       // The changed flags come from the fixed value 24577 on every call.
       int changed = androidx.compose.runtime.v_2.G(24577);
-      ComposeScreens.TextButtonRow(this.text, this.color, this.onClick, this.onLongClick, this.size, composer, changed);
+      ComposeScreens.actionButton(this.text, this.color, this.onClick, this.onLongClick, this.size, composer, changed);
       return Unit.INSTANCE;
    }
 }
