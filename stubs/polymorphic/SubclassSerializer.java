@@ -3,8 +3,6 @@
 // of subclass serializers, and its descriptor, on to a kotlinx SealedClassSerializer.
 package polymorphic;
 
-import decoding.InputDecoder;
-import encoding.OutputEncoder;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,12 +12,9 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
-import serial.DecoderAdapter;
 import serial.DescriptorView;
-import serial.EncoderAdapter;
-import serial.ValueSerializer;
 
-public class SubclassSerializer extends AbstractPolymorphicSerializer<Object> implements ValueSerializer {
+public class SubclassSerializer extends AbstractPolymorphicSerializer<Object> implements serial.KotlinxBacked {
     private final SealedClassSerializer<Object> sealed;
     private final Annotation[] classAnnotations;
     private DescriptorView descriptor;
@@ -70,30 +65,5 @@ public class SubclassSerializer extends AbstractPolymorphicSerializer<Object> im
             descriptor = view;
         }
         return view;
-    }
-
-    @Override
-    public ub.d_2 d() {
-        return getDescriptor();
-    }
-
-    @Override
-    public Object a(vb.b_2 decoder) {
-        return deserialize(((DecoderAdapter) decoder).getDecoder());
-    }
-
-    @Override
-    public Object deserialize(InputDecoder decoder) {
-        return deserialize(((DecoderAdapter) decoder).getDecoder());
-    }
-
-    @Override
-    public void b(yb.s_2 encoder, Object value) {
-        serialize(((EncoderAdapter) encoder).getEncoder(), value);
-    }
-
-    @Override
-    public void serialize(OutputEncoder encoder, Object value) {
-        serialize(((EncoderAdapter) encoder).getEncoder(), value);
     }
 }

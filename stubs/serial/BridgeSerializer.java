@@ -3,13 +3,11 @@
 // between the app's wrapper types and kotlinx's own where a subclass says how.
 package serial;
 
-import decoding.InputDecoder;
-import encoding.OutputEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class BridgeSerializer implements ValueSerializer {
+public class BridgeSerializer implements KotlinxBacked {
     private final KSerializer<Object> delegate;
     private DescriptorView descriptor;
 
@@ -51,31 +49,6 @@ public class BridgeSerializer implements ValueSerializer {
             descriptor = view;
         }
         return view;
-    }
-
-    @Override
-    public ub.d_2 d() {
-        return getDescriptor();
-    }
-
-    @Override
-    public Object a(vb.b_2 decoder) {
-        return deserialize(((DecoderAdapter) decoder).getDecoder());
-    }
-
-    @Override
-    public Object deserialize(InputDecoder decoder) {
-        return deserialize(((DecoderAdapter) decoder).getDecoder());
-    }
-
-    @Override
-    public void b(yb.s_2 encoder, Object value) {
-        serialize(((EncoderAdapter) encoder).getEncoder(), value);
-    }
-
-    @Override
-    public void serialize(OutputEncoder encoder, Object value) {
-        serialize(((EncoderAdapter) encoder).getEncoder(), value);
     }
 
     @Override
