@@ -1,4 +1,4 @@
-// Stand-in for a merged composable-lambda class under its renamed name: 7/8/20 restart SectionHeader/LoadingIndicator/banner; the content kinds 9/10/19/21 show nothing.
+// Stand-in for a merged composable-lambda class under its renamed name: 7/8/20 restart SectionHeader/LoadingIndicator/banner; 10 the settings top bar's title; the content kinds 9/19/21 show nothing.
 package a0;
 
 import androidx.compose.runtime.u_2;
@@ -28,6 +28,10 @@ public final class b_2 implements na.p_2 {
                 break;
             case 20:
                 app.screens.ComposeScreens.banner((u_2) composer, v_2.G(changed | 1));
+                break;
+            case 10:
+                material.TextLabel.draw(strings.StringLookup.get((cc.z_2) new app.resources.StringEntryProviderB(19).b(), (u_2) composer),
+                        null, 16L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (u_2) composer, 0, 0, 0);
                 break;
             default:
                 break;

@@ -1,10 +1,11 @@
-// Stand-in for a text field's keep-cursor-in-view state under a readable name: whether autoscrolling is on.
+// Stand-in for Compose's text cursor animation state under a readable name: whether it blinks (a) and its alpha (c).
 package autoscroll;
 
-public final class AutoscrollState {
-    public final boolean enabled;
+public final class AutoscrollState extends gesture.GestureOwner {
+    public final boolean a;
+    public final androidx.compose.runtime.r2_2 c = new androidx.compose.runtime.r2_2(0f);
 
-    public AutoscrollState(boolean enabled) {
-        this.enabled = enabled;
+    public AutoscrollState(boolean animate) {
+        this.a = animate;
     }
 }

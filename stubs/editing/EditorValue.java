@@ -7,12 +7,15 @@ public class EditorValue {
     public final AnnotatedString annotatedString;
     /** The same text as annotatedString, under the name other callers read. */
     public final AnnotatedString text;
+    /** The same text again, under a third name. */
+    public final AnnotatedString content;
     public final long selection;
     public final richtext.TextRange composition;
 
     public EditorValue(AnnotatedString text, long selection, richtext.TextRange composition) {
         this.annotatedString = text;
         this.text = text;
+        this.content = text;
         this.selection = selection;
         this.composition = composition;
     }

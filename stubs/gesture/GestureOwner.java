@@ -1,5 +1,5 @@
-// Stand-in for a pointer-input gesture node (the receiver of its gesture coroutine) under a readable name.
+// Stand-in for the receiver of a text field's cursor coroutine under a readable name: it holds the running job.
 package gesture;
 
-public class GestureOwner {
+public class GestureOwner extends holders.JobHolder {
 }

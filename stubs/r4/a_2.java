@@ -9,16 +9,15 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-public class a_2 implements t_2, RememberObserver {
+public class a_2 extends binding.ViewLifecycleBinder implements t_2, RememberObserver {
     private final v_2 registry = new v_2(this);
     private final t_2 parent;
-    private o_2 maxState;
     private boolean attached;
     private final r_2 follower = (t_2 source, n_2 event) -> update();
 
     public a_2(t_2 parent, o_2 maxState) {
         this.parent = parent;
-        this.maxState = maxState;
+        this.owner = maxState;
     }
 
     @Override
@@ -31,15 +30,13 @@ public class a_2 implements t_2, RememberObserver {
     }
 
     public o_2 getMaxState() {
-        return maxState;
+        return owner;
     }
 
     /** Changes the cap; the state follows at once while attached. */
     public void setMaxState(o_2 state) {
-        maxState = state;
-        if (attached) {
-            update();
-        }
+        owner = state;
+        bind();
     }
 
     /** Starts following the parent (the state catches up at once). */
@@ -68,12 +65,19 @@ public class a_2 implements t_2, RememberObserver {
         }
     }
 
+    @Override
+    public void bind() {
+        if (attached) {
+            update();
+        }
+    }
+
     private void update() {
         if (registry.c == o_2.DESTROYED) {
             return;
         }
         o_2 parentState = parent == null ? o_2.RESUMED : parent.g().c;
-        o_2 target = parentState.compareTo(maxState) < 0 ? parentState : maxState;
+        o_2 target = parentState.compareTo(owner) < 0 ? parentState : owner;
         if (target == o_2.INITIALIZED) {
             return;
         }

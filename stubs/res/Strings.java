@@ -11,7 +11,7 @@ public final class Strings {
     public static final m_2 fourthTitle = StringKeys.feature_qr_code_unavailable;
     public static final m_2 fifthTitle = StringKeys.feature_shortcuts_unavailable;
     public static final m_2 firstButtonLabel = StringKeys.confirm;
-    public static final m_2 secondButtonLabel = StringKeys.retry;
+    public static final m_2 secondButtonLabel = app.resources.ResourceHolder.updateNow;
 
     private Strings() {
     }

@@ -3,6 +3,7 @@ package selection;
 
 public class SelectionManager {
     public final SelectionObserver observer = new SelectionObserver();
+    public final com.google.android.gms.internal.measurement.g4 gesture = new com.google.android.gms.internal.measurement.g4(this);
     public boolean selecting;
     public boolean toolbarVisible;
     public Object handleState;

@@ -3,8 +3,14 @@ package app.selection;
 
 public class SelectionManager extends selection.SelectionManager {
     public boolean enabled = true;
+    public app.textfield.TextFieldState fieldState;
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    /** The field's current value. */
+    public editing.EditorValue getValue() {
+        return fieldState.editProcessor.value;
     }
 }

@@ -89,6 +89,7 @@ public class ComposeContentView extends FrameLayout {
 
     private void compose() {
         k2.g_2.hostContext = getContext();
+        app.node.NodeRequireKt.hostOwner = new HostOwner(this);
         if (content == null) {
             return;
         }

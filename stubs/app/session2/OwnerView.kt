@@ -19,3 +19,6 @@ interface OwnerView : app.node.Owner {
 
 /** Stand-in for the composition of an owner view. */
 class OwnerComposition(val owner: OwnerView)
+
+/** The owner a host view gives its nodes. */
+class HostOwner(val view: android.view.View) : OwnerView

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LegacyTextFieldState: the edit processor and the last text layout.
 package app.textfield;
 
-public final class TextFieldState {
+public class TextFieldState {
     public final textfield.EditProcessor editProcessor = new textfield.EditProcessor();
     public textinput.LayoutProxy layoutResult;
 

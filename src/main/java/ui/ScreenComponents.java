@@ -303,7 +303,7 @@ public abstract class ScreenComponents {
             v_2.r(composer, labelKeyHash, setKeyHash);
             v_2.z(composer, deactivationCheck);
             v_2.D(composer, labelModifier, setModifier);
-            long textColor = ColorPalette.textPrimary;
+            long textColor = ColorPalette.mutedColor;
             Weight medium = Weight.medium;
             // Only the text slot (mask 0xe) of changed is forwarded, since str is the label's
             // first argument.
@@ -325,10 +325,10 @@ public abstract class ScreenComponents {
             v_2.z(composer, deactivationCheck);
             v_2.D(composer, boxModifier, setModifier);
             // Switch colors; the disabled ones are faded and blended over the scheme surface.
-            long accent = ColorPalette.accent;
-            long inactiveTrack = ColorPalette.inactiveTrack;
+            long accent = ColorPalette.accentGreen;
+            long inactiveTrack = ColorPalette.surfaceColor;
             long transparent = Colors.transparent;
-            long thumb = ColorPalette.background;
+            long thumb = ColorPalette.primaryBlue;
             long checkedIcon = SchemeColors.resolve(ToggleTokens.selectedIcon, composer);
             long uncheckedIcon = SchemeColors.resolve(ToggleTokens.unselectedIcon, composer);
             long disabledHandle = SchemeColors.resolve(ToggleTokens.disabledSelectedHandle, composer);
@@ -399,7 +399,7 @@ public abstract class ScreenComponents {
         if (composer.R(changed & 1, (changed & 0x93) != 146)) {
             ScrollPosition scrollState = ModifierExtensions.rememberScroll(composer);
             // Only the top inset is applied; the other three paddings are 0.
-            UiModifier scrollModifier = ModifierExtensions.verticalScroll(Paddings.paddingWithDefaults(ModifierExtensions.background(Sizes.fillWidth, ColorPalette.background, Painting.rectangle), 0.0F, insets.topPadding(), 0.0F, 0.0F, 13), scrollState, true);
+            UiModifier scrollModifier = ModifierExtensions.verticalScroll(Paddings.paddingWithDefaults(ModifierExtensions.background(Sizes.fillWidth, ColorPalette.primaryBlue, Painting.rectangle), 0.0F, insets.topPadding(), 0.0F, 0.0F, 13), scrollState, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
@@ -525,7 +525,7 @@ public abstract class ScreenComponents {
                 if (owner == null) {
                     // With no owner, the function returns before the scaffold is drawn and before
                     // the update lambda is stored.
-                    Check.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Check.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Extras extras;
@@ -555,7 +555,7 @@ public abstract class ScreenComponents {
             // The state is read from the view model here and handed to the body together with the
             // view model.
             f1_2 state = current.state;
-            ScreenScaffold.draw(null, ComposableLambdas.remember(-2066811782, new ComposableAdapter(2, callback), composer), null, null, null, 0, ColorPalette.background, 0L, null,
+            ScreenScaffold.draw(null, ComposableLambdas.remember(-2066811782, new ComposableAdapter(2, callback), composer), null, null, null, 0, ColorPalette.primaryBlue, 0L, null,
                     ComposableLambdas.remember(1420118927, new ScreenBody(4, state, current), composer), composer, 805306416, 445);
         } else {
             composer.U();
@@ -573,7 +573,7 @@ public abstract class ScreenComponents {
      * A card with a title, a text and a full-width button 40 high that runs callback, followed by
      * a section header.
      */
-    public static void InfoFooter(Callback callback, u_2 composer, int i) {
+    public static void InfoFooter(na.a_2 callback, u_2 composer, int i) {
         callback.getClass();
         composer.b0(2114301077);
 
@@ -582,7 +582,7 @@ public abstract class ScreenComponents {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             FillModifier fillWidth = Sizes.fillWidth;
             UiModifier padded = Paddings.paddingAll(fillWidth, 16);
-            long surface = ColorPalette.surface;
+            long surface = ColorPalette.highlightColor;
             float cornerRadius = 10;
             // The 16 padding comes before the background and clip, and the 10 padding after them.
             // Because 10 is also the corner radius, the content is inset by as much as the corners
@@ -662,7 +662,7 @@ public abstract class ScreenComponents {
             String title = StringLookup.get((NavigationTitle) StringKeys.infoTitle.getValue(), composer);
             long titleSize = TextUnits.sp(14);
             Weight semiBold = Weight.semiBold;
-            long textColor = ColorPalette.textPrimary;
+            long textColor = ColorPalette.mutedColor;
             TextLabel.draw(title, null, textColor, titleSize, semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             float spacing = 8;
             Paddings.spacer(composer, Sizes.height(base, spacing));
@@ -670,7 +670,7 @@ public abstract class ScreenComponents {
                     null, composer, 1597440, 0, 262058);
             Paddings.spacer(composer, Sizes.height(base, spacing));
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
-            ButtonPalette buttonColors = ButtonStyles.filledColors(ColorPalette.accent, composer);
+            ButtonPalette buttonColors = ButtonStyles.filledColors(ColorPalette.accentGreen, composer);
             RoundedShape shape = Corners.rounded(cornerRadius);
             UiModifier buttonModifier = Sizes.height(fillWidth, 40);
             // The runner wraps callback, so it is rebuilt when the callback slot holds 4.

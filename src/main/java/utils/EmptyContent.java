@@ -1,12 +1,12 @@
 package utils;
 
-import content.Content;
+import io.ktor.http.content.OutgoingContent.NoContent;
 
 /**
  * A single shared instance. All instances compare equal, report length 0, and share one fixed hash
  * code, which keeps equals and hashCode consistent.
  */
-public final class EmptyContent extends Content {
+public final class EmptyContent extends NoContent {
     public static final EmptyContent EMPTY = new EmptyContent();
 
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ import java.util.Objects;
  * visit again by its end is dropped: remembered values are forgotten (their effects end) and its
  * nodes are removed from the applier. R(..) always says run: nothing is skipped.
  */
-public class u_2 {
+public class u_2 implements Composer {
     static final int KIND_PLAIN = 0;
     static final int KIND_NODE = 1;
     static final int KIND_RESTART = 2;

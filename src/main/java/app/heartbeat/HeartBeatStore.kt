@@ -123,7 +123,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
             }
 
             22 -> {
-                this.store = StateCells.create(Unversioned)
+                this.store = StateCells.create(Unversioned.UNSET)
             }
 
             25 -> {
@@ -426,7 +426,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
             // version 2 arrives. Finished is kept by writing back the value it already has.
             current = cell.value
             updated = current as Versioned?
-            if (updated is ReadError || updated == Unversioned) {
+            if (updated is ReadError || updated is Unversioned) {
                 updated = newState
             } else if (updated is Loaded) {
                 if (newState.version > updated.version) updated = newState
@@ -495,7 +495,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
             }
 
             else -> {
-                (store as SavedStateRegistry).collectSuspend(SinkAdapter(collector, 2))
+                (store as DataFlow).collectSuspend(SinkAdapter(collector, 2))
             }
         }
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import activity.HostActivity;
 
-import channels.ResultChannel;
+import app.permissions.ResultChannel;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 

@@ -48,7 +48,7 @@ import launcher.ActivityResultLauncher;
 
 import app.calendar.model.UserPreferencesModel;
 
-import observers.ControllerObserver;
+import restore.SavedStateRestorer;
 
 import app.permissions.PermissionsController;
 
@@ -56,7 +56,7 @@ import screens.ScreenSource;
 
 import settings.SettingsStore;
 
-import state.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -151,24 +151,24 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 if (componentActivity != null) {
                     PermissionsController permissionsController = (PermissionsController) this.captured;
                     permissionsController.getClass();
-                    Ref ref = permissionsController.activityState;
-                    Ref ref2 = permissionsController.pendingResult;
+                    MutableStateFlow ref = permissionsController.activityState;
+                    MutableStateFlow ref2 = permissionsController.pendingResult;
                     ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) ref2.getValue();
                     // The old launcher is unregistered before the refs are cleared, so its
                     // registration is not left behind.
                     if (activityResultLauncher != null) {
                         activityResultLauncher.unregister();
                     }
-                    ref.set(null);
-                    ref2.set(null);
+                    ref.setValue(null);
+                    ref2.setValue(null);
                     ref.getClass();
                     // replace stores only over null, which is why both refs are cleared first.
-                    ref.replace(null, componentActivity);
+                    ref.compareAndSet(null, componentActivity);
                     // The registration is keyed by the controller's sessionId.
                     ActivityResultLauncher register = componentActivity.activityResultRegistry.register(permissionsController.sessionId, new e0_2(1), new VersionInfoComponent(permissionsController, componentActivity));
                     ref2.getClass();
-                    ref2.replace(null, register);
-                    ControllerObserver controllerObserver = new ControllerObserver(4, permissionsController);
+                    ref2.compareAndSet(null, register);
+                    SavedStateRestorer controllerObserver = new SavedStateRestorer(4, permissionsController);
                     componentActivity.lifecycle.addObserver(controllerObserver);
                     break;
                 } else {

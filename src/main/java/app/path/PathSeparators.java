@@ -1,6 +1,6 @@
 package app.path;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 import app.dispatch.Check;
 

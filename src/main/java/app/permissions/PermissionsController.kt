@@ -23,12 +23,12 @@ public class PermissionsController internal constructor(internal val context: Co
     /**
      * Null until an activity is bound; awaitActivity waits on this flow.
      */
-    private val activityState: MutableStateFlow<Activity?> = MutableStateFlow(null)
+    @JvmField internal val activityState: MutableStateFlow<Activity?> = MutableStateFlow(null)
     private val mutex: Mutex = Mutex()
-    private val pendingResult: MutableStateFlow<CompletableDeferred<Enum<*>>?> =
+    @JvmField internal val pendingResult: MutableStateFlow<CompletableDeferred<Enum<*>>?> =
         MutableStateFlow(null)
-    private val requestChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    private val sessionId: String = UUID.randomUUID().toString()
+    @JvmField internal val requestChannel = ResultChannel()
+    @JvmField internal val sessionId: String = UUID.randomUUID().toString()
 
     /**
      * With no bound activity, waits up to 2000 ms for one, then throws IllegalStateException.
@@ -76,7 +76,7 @@ public class PermissionsController internal constructor(internal val context: Co
         getPermissionState(permission) == PermissionState.Granted
 
     public companion object {
-        public fun isRationaleRequired(activity: Activity, permission: String): Boolean {
+        @JvmStatic public fun isRationaleRequired(activity: Activity, permission: String): Boolean {
             return when {
                 // Below API 33 this permission always gives false, without asking the activity.
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&

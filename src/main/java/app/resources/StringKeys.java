@@ -20,11 +20,15 @@ public final class StringKeys {
     public static final m_2 navigation_item_shops = new m_2(new StringEntryProviderB(5));
     public static final m_2 navigation_item_shortcuts = new m_2(new StringEntryProviderB(6));
     public static final m_2 notification_enable_verified_links = new m_2(new StringEntryProviderB(8));
+    public static final m_2 notification_new_update_available = new m_2(new StringEntryProviderB(9));
     public static final m_2 required_auth = new m_2(new StringEntryProviderB(14));
     public static final m_2 required_auth_description = new m_2(new StringEntryProviderB(15));
     public static final m_2 retry = new m_2(new StringEntryProviderB(16));
     public static final m_2 settings_notif_disable_dialog_desc = new m_2(new StringEntryProviderB(20));
     public static final m_2 settings_notif_disable_dialog_title = new m_2(new StringEntryProviderB(21));
+    public static final m_2 settings_title_authentication = new m_2(new StringEntryProviderB(23));
+    public static final m_2 settings_title_calendar_reminders = new m_2(new StringEntryProviderB(24));
+    public static final m_2 settings_title_haptic_feedback = new m_2(new StringEntryProviderB(26));
     public static final m_2 settings_update_available = new m_2(new StringEntryProviderB(27));
     public static final m_2 settings_update_available_description = new m_2(new StringEntryProviderB(28));
 

@@ -54,7 +54,7 @@ import s0.o2_2;
 import s0.q0_2;
 import s0.x1_2;
 
-import t.c2_2;
+import kotlin.time.DurationUnit;
 import t.d0_2;
 import t.t1_2;
 
@@ -116,7 +116,7 @@ public abstract class ComposeScreens {
                 2
             );
 
-            a2.a_2 screenActions = (a2.a_2) composer.j(l2.f1_2.l);
+            a2.SelectionState screenActions = (a2.SelectionState) composer.j(l2.f1_2.l);
 
             // the back stack starts with the home route only
             Object value2 = composer.M();
@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
                 composer.j0(value9);
             }
             v_2.e(composer, currentRoute, (na.p_2) value9);
-            c5.g_2 navigationState = c5_2.H(r_2.a, null, composer, 6, 6);
+            c5.g_2 navigationState = c5_2.H(b5.r_2.a, null, composer, 6, 6);
             Object value10 = composer.M();
             if (value10 == emptyMarker) {
                 value10 = new a5.a_2(23);
@@ -778,7 +778,7 @@ public abstract class ComposeScreens {
                 composer.U();
                 dirtyUpdated = dirty & ~0x70;
             } else {
-                c2_2 durationUnit = xa.a_2.m;
+                DurationUnit durationUnit = xa.a_2.m;
                 empty = xa.e_2.j(5);
                 dirtyUpdated = dirty & ~0x70;
             }

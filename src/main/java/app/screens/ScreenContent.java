@@ -15,7 +15,7 @@ import app.screen.StateReader;
 
 import k2.y_2;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 import na.Function1;
 import na.Function3;
 

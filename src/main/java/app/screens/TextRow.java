@@ -14,11 +14,11 @@ import kotlin.Unit;
 public final class TextRow implements Function2 {
    public final String text;
    public final long color;
-   public final Function0 onClick;
-   public final Function0 onLongClick;
+   public final na.a_2 onClick;
+   public final na.a_2 onLongClick;
    public final float size;
 
-   public TextRow(String text, long color, Function0 onClick, Function0 onLongClick, float size, int flags) {
+   public TextRow(String text, long color, na.a_2 onClick, na.a_2 onLongClick, float size, int flags) {
       this.text = text;
       this.color = color;
       this.onClick = onClick;

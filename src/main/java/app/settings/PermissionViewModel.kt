@@ -12,6 +12,7 @@ import notifications.NotificationPermission
 import permissions.Permission
 import permissions.PermissionStatus
 import app.permissions.PermissionsController
+import app.permissions.areAllGranted
 import strings.PermissionTitles
 
 /**

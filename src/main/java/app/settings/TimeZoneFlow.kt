@@ -4,7 +4,7 @@ import datetime.toZone
 import encoding.Codec
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
-import model.ZoneChoice
+import app.calendar.model.UserPreferencesModel as ZoneChoice
 import options.StoredOption
 import prefs.PreferenceKey
 import prefs.StoredPreferences
@@ -30,7 +30,7 @@ class TimeZoneFlow(
             // The stored string is decoded with Codec before it is parsed as JSON.
             val bytes = Codec.decode(Codec.standard, serializedTimeExpression)
             try {
-                choiceResult = JsonCodec.Default.parse(bytes.decodeToString(), ZoneChoice.serializer())
+                choiceResult = JsonCodec.Default.parse(bytes.decodeToString(), ZoneChoice.Companion.serializer())
             } catch (e: Throwable) {
                 // Deserialization error. Use default value.
             }

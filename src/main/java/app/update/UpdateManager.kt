@@ -27,7 +27,7 @@ object UpdateManager {
     @JvmField
     var dialog: AlertDialog? = null
     @JvmField
-    var updateUrl: String? = null
+    var apkUrl: String? = null
 
     @JvmField
     val json = Json {
@@ -36,7 +36,7 @@ object UpdateManager {
     }
 
     @JvmStatic
-    suspend fun downloadFile(endpoint: String?, filename: String?): Boolean {
+    suspend fun download(endpoint: String?, filename: String?): Boolean {
         Log.d(logTag(), "downloadFile: endpoint: $endpoint :: filename: $filename")
 
         if (endpoint.isNullOrEmpty() || filename.isNullOrEmpty()) {
@@ -80,12 +80,12 @@ object UpdateManager {
         }
     }
 
-    suspend fun getUpdate(activity: Activity) {
+    suspend fun checkForUpdate(activity: Activity) {
         // Drops any update entry left from an earlier check, so it reappears only if this check
         // finds a newer build or browser link.
         ActiveScreens.screens.remove(SettingsScreen::class)
         ActiveScreens.destinations.remove(Destination.Update)
-        val url = "https://update.example/app-online/release.json"
+        val url = System.getProperty("app.update.url") ?: "https://update.example/app-online/release.json"
 
         val response = fetchResponse(url)
 
@@ -103,22 +103,22 @@ object UpdateManager {
 
         val model = try {
             json.decodeFromString(
-                VersionsModel.serializer(),
+                VersionsModel.Companion.serializer(),
                 response
-            )
+            ) as VersionsModel
         } catch (e: Throwable) {
             null
         }
 
         // A reply that fails to parse leaves a null version, which counts as different, but its
         // null link falls through to the browser check.
-        val isSame = model?.version == "20260415.39a4876"
-        Log.d(logTag(), "isSameVersion: local: 20260415.39a4876, remote: ${model?.version}")
+        val isSame = model?.latest == "20260415.39a4876"
+        Log.d(logTag(), "isSameVersion: local: 20260415.39a4876, remote: ${model?.latest}")
 
         if (!isSame) {
-            val updateLink = model?.update?.url
+            val updateLink = (if (android.os.Build.SUPPORTED_64_BIT_ABIS.isNotEmpty()) model?.arm64V8a else model?.armeabiV7a)?.url
             if (!updateLink.isNullOrEmpty()) {
-                updateUrl = updateLink
+                apkUrl = updateLink
                 ActiveScreens.screens.add(SettingsScreen::class)
                 ActiveScreens.destinations.add(Destination.Update)
                 // Returning here gives the app update priority, so the browser check runs only
@@ -136,14 +136,14 @@ object UpdateManager {
         }
 
         val localChromeVersion = (chromeVersion ?: "").parseVersion()
-        val chromeModel = model?.chrome
-        val minVersion = chromeModel?.minVersion
+        val chromeModel = model?.chromeVersion
+        val minVersion = chromeModel?.latest
         // A zero parsed version counts as unknown, and then no browser minimum is enforced.
         if (localChromeVersion != 0L && !minVersion.isNullOrEmpty()) {
             if (localChromeVersion < minVersion.parseVersion()) {
-                val chromeLink = model?.chrome?.url
+                val chromeLink = model?.chromeVersion?.url
                 if (!chromeLink.isNullOrEmpty()) {
-                    updateUrl = chromeLink
+                    apkUrl = chromeLink
                     ActiveScreens.screens.add(SettingsScreen::class)
                     ActiveScreens.destinations.add(Destination.Update)
                 }

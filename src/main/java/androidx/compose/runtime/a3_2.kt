@@ -297,7 +297,7 @@ class a3_2(
             }
 
             20 -> {
-                val cursor = onPerformedCursorRegister as o0.h
+                val cursor = onPerformedCursorRegister as autoscroll.AutoscrollState
                 (sourceCursor as Job?)?.cancelAndJoin()
                 try {
                     cursor.c.j(1.0F)

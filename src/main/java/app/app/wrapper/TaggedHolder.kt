@@ -44,7 +44,7 @@ import graphics.GraphicsChecks
 import json.JsonDefaults
 import layout.EdgeAlign
 import mapping.TransformedFlow
-import model.UserPreferences
+import app.calendar.model.UserPreferencesModel as UserPreferences
 import persistence.KeyValueStore
 import platform.Api28Backend
 import popup.PositionProvider
@@ -322,7 +322,7 @@ open class TaggedHolder : ConnectionReportListener, ConnectionCallbacks, Connect
 
         // Serialize the updated preferences to JSON.
         val json = JsonDefaults.DEFAULT
-        val serializer = UserPreferences.serializer() as ValueSerializer
+        val serializer = UserPreferences.Companion.serializer() as ValueSerializer
         val writer = CharSink(8, 0.toByte())
         val cache = CharArrayCache.INSTANCE
         // Takes a pooled char array under the cache lock and subtracts its length from the pooled

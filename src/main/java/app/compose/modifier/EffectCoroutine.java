@@ -145,7 +145,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                         if ((!saved ? null : savedFlag) != null) {
                             ComposeScreens.clearSelection(selectedLinks, selectionHost, coroutinescope);
                         }
-                        ((w2_2) StateHolders.rootUndo).setValue(null);
+                        ((w2_2) StateHolders.pendingValue).setValue(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class R8 parked Compose and AndroidX code in; here the navigation-event back handler.
+// Stand-in for a grab-bag class R8 parked Compose and AndroidX code in; here the navigation-event back handler and Dialog.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class h4_2 {
     private h4_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown through popup.DialogHost. */
+    public static void a(Object onDismissRequest, Object properties, Object content, u_2 composer, int changed) {
+        popup.DialogHost.a(onDismissRequest, properties, content, composer, changed);
     }
 
     /** NavigationEventHandler(state, enabled, onBackCancelled, onBackCompleted): back runs onBackCompleted at once. */

@@ -61,7 +61,7 @@ import support.Failures
 import tabs.LastTab
 import tabs.Tab
 import tabs.TabRegistry
-import tabs.TabsSuspendBlock
+import app.navigation.SuspendTask as TabsSuspendBlock
 import text.Strings
 import app.update.UpdateManager
 

@@ -1,0 +1,30 @@
+// The app's screen contents; kind 26 is AppLockActivity's: the biometric lock screen, which unlocks and closes it.
+package lambdas;
+
+import androidx.compose.runtime.u_2;
+
+import bet.adv.online.AppLockActivity;
+
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final AppLockActivity activity;
+
+    public ScreenContentLambda(int kind, AppLockActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        functions.Callback unlock = new functions.Callback() {
+            @Override
+            public Object call() {
+                lock.LockCallbacks.callback.run();
+                activity.finish();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        authdialog.AuthComposables.AuthScreen(unlock, (biometric.BiometricAuthenticator) activity.lockState.getValue(), (u_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

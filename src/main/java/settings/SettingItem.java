@@ -1,0 +1,22 @@
+// One row of the app's settings screen: its kind, title, switch state and click action.
+package settings;
+
+import flow.StateStream;
+import function.Callback;
+import resources.NavigationTitle;
+
+public final class SettingItem {
+    public final SettingKind kind;
+    public final NavigationTitle title;
+    public final StateStream checkedFlow;
+    public final boolean enabled;
+    public final Callback onClick;
+
+    public SettingItem(SettingKind kind, NavigationTitle title, StateStream checkedFlow, boolean enabled, Callback onClick) {
+        this.kind = kind;
+        this.title = title;
+        this.checkedFlow = checkedFlow;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,31 @@
+// Restart lambda of ScreenComponents.ExpandableItem: composes the row again with the same arguments.
+package ui;
+
+import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.v_2;
+
+import function.Callback;
+
+public final class ExpandableItemUpdate implements na.p_2 {
+    private final String text;
+    private final Callback callback;
+    private final boolean checked;
+    private final boolean enabled;
+    private final boolean marked;
+    private final int changed;
+
+    public ExpandableItemUpdate(String text, Callback callback, boolean checked, boolean enabled, boolean marked, int changed) {
+        this.text = text;
+        this.callback = callback;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.marked = marked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        ScreenComponents.ExpandableItem(text, callback, checked, enabled, marked, (u_2) composer, v_2.G(changed | 1));
+        return y9.w_2.a;
+    }
+}

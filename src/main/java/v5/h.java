@@ -1,0 +1,44 @@
+// The app's web page as a screen (also v5.Icon, content.ContentSlot, host.Navigator): shows the activity's WebView, a spinner while it loads, and sends it to an address.
+package v5;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.v_2;
+
+public final class h extends app.web.WebViewHolder implements content.ContentSlot, host.Navigator {
+    /** Whether the page is loading; the WebView's client sets it. */
+    public final f1_2 loading = v_2.x(Boolean.FALSE);
+
+    public h(WebView webView) {
+        super(webView);
+    }
+
+    @Override
+    public void navigate(String url) {
+        if (url != null && !url.equals(webView.getUrl())) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** The one WebView moves to whichever screen shows it now. */
+    @Override
+    public void renderContent(u_2 composer, int changed) {
+        app.render.FunctionDispatcher factory = new app.render.FunctionDispatcher(13, this);
+        l2.AndroidViews.AndroidView(context -> {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            return factory.invoke(context);
+        }, a0.j1_2.b, null, composer, 0, 0);
+    }
+
+    @Override
+    public void renderTrailing(u_2 composer, int changed) {
+        if ((Boolean) loading.getValue()) {
+            s0.n1_2.a(null, app.ui.common.ColorPalette.accentGreen, 4, 0L, 0, 0, composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Told when the HTTP auth dialog has stored a user name and password, so the waiting request goes on.
+package web;
+
+public interface RefreshListener {
+    void onRefresh();
+}

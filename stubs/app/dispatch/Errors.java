@@ -1,0 +1,15 @@
+// Grab-bag helpers under a renamed name: Kotlin's require/check failures.
+package app.dispatch;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

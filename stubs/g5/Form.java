@@ -1,0 +1,5 @@
+// Stand-in for the privacy-sandbox measurement SourceRegistrationRequest under a renamed name (InputEventHandler only names it).
+package g5;
+
+public final class Form {
+}

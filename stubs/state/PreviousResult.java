@@ -1,0 +1,5 @@
+// Stand-in for the interaction source that a scrollable element is given, under a readable name.
+package state;
+
+public interface PreviousResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' task completion listener under a readable name.
+package tasks;
+
+public interface CompletionListener {
+    void onComplete();
+}
