@@ -11,4 +11,8 @@ public interface VectorAnimationSpec {
 
     FloatVector valueAtNanos(long playTimeNanos, FloatVector initialValue, FloatVector targetValue,
             FloatVector initialVelocity);
+
+    default boolean isInfinite() {
+        return false;
+    }
 }

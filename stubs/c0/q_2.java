@@ -13,6 +13,6 @@ public final class q_2 {
     }
 
     public static final class Slot {
-        public Object e;
+        public Object e = new androidx.compose.foundation.lazy.layout.a0_2(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE - 1));
     }
 }

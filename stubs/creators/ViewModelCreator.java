@@ -1,4 +1,4 @@
-// Stand-in for a merged view-model initializer lambda (extras -> view model) under a readable name: only the kinds callers build.
+// Stand-in for a merged view-model initializer lambda (extras -> view model) under a readable name: kind 3, the settings view model.
 package creators;
 
 import function.ArgumentCallback;
@@ -12,7 +12,7 @@ public final class ViewModelCreator implements ArgumentCallback {
 
     @Override
     public Object invoke(Object extras) {
-        // kind 3 makes the settings screen's ui.SettingsViewModel, which is not written yet
-        throw new UnsupportedOperationException("ViewModelCreator kind " + kind + " is not written yet");
+        // kind 3 (the one built) makes the settings screen's view model
+        return new ui.SettingsViewModel();
     }
 }

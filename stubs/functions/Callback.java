@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under a renamed name; some callers name invoke() call().
 package functions;
 
-public interface Callback extends na.a_2 {
+public interface Callback extends function.Callback {
     @Override
     default Object b() {
         return invoke();

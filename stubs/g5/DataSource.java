@@ -4,6 +4,7 @@ package g5;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.os.OutcomeReceiver;
+import android.view.InputEvent;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -21,6 +22,13 @@ public class DataSource {
     public Object load(Continuation<? super Integer> continuation) {
         SafeContinuation<Integer> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         manager.getMeasurementApiStatus(Runnable::run, receiver(result));
+        return result.getOrThrow();
+    }
+
+    /** Registers an attribution source (a click or view event) and suspends until the platform has it. */
+    public Object registerSource(Uri source, InputEvent event, Continuation<Object> continuation) {
+        SafeContinuation<Object> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        manager.registerSource(source, event, Runnable::run, receiver(result));
         return result.getOrThrow();
     }
 

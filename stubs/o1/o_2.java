@@ -13,7 +13,8 @@ public final class o_2 extends j1.Mod {
 
     @Override
     public void applyTo(View view) {
-        view.setElevation(4 * view.getResources().getDisplayMetrics().density);
+        float radius = shadow instanceof x1.d_2 ? ((x1.d_2) shadow).radius : 4;
+        view.setElevation(radius * view.getResources().getDisplayMetrics().density);
         onReset(view, () -> view.setElevation(0));
     }
 }

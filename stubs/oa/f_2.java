@@ -27,7 +27,7 @@ public class f_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && kotlinClass.equals(((f_2) other).kotlinClass);
+        return other instanceof f_2 ? kotlinClass.equals(((f_2) other).kotlinClass) : kotlinClass.equals(other);
     }
 
     @Override

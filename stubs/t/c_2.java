@@ -3,17 +3,23 @@ package t;
 
 import androidx.compose.runtime.w2_2;
 
-public final class c_2 {
+public final class c_2 extends animation.AnimatableValue {
     /** The current value, as state. */
     public final w2_2 e;
 
     public c_2(Object initial) {
+        super(initial);
         e = new w2_2(initial);
     }
 
     /** value. */
     public Object d() {
         return e.getValue();
+    }
+
+    @Override
+    public Object currentValue() {
+        return d();
     }
 
     /** animateTo(target, spec): sets the value and returns. */

@@ -6,6 +6,8 @@ import q1.c_2;
 public class h {
     /** the focused child's rect provider. */
     public na.a_2 C;
+    /** the bring-into-view requests waiting for their rect to show. */
+    public final androidx.compose.foundation.lazy.layout.g_2 D = new androidx.compose.foundation.lazy.layout.g_2();
     /** whether the focused child must be kept in view. */
     public boolean E;
     /** the container size, packed (0: not placed yet). */

@@ -19,8 +19,12 @@ public final class n0_2 implements Callback {
                 // runs the screen's action (an app.ui.common.ActionRunner)
                 ((na.a_2) target).b();
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // the banner message's button
+                ((c6.a_2) target).b.b();
+                return kotlin.Unit.INSTANCE;
             default:
-                // kinds 10 (banner message action) and 17 (auth back handler) wait for their target types
+                // kind 17 (auth back handler) waits for its target type
                 throw new UnsupportedOperationException("n0_2 kind " + kind + " is not written yet");
         }
     }

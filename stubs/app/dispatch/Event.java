@@ -1,4 +1,4 @@
-// Stand-in for an event handed to an event sink under a readable name.
+// What an EventSink is handed (the dispatcher's kind 1).
 package app.dispatch;
 
 public interface Event {

@@ -3,6 +3,7 @@ package app.drawscope;
 
 public class ScopeImpl implements DrawingScope {
     public final DrawParams params = new DrawParams();
+    public final app.holder.ContextHolder context = new app.holder.ContextHolder(params);
     private final drawing.DrawContext drawContext = new drawing.DrawContext() {
         @Override
         public graphics.CanvasHandle canvas() {

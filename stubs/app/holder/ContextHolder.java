@@ -10,6 +10,12 @@ public class ContextHolder {
         this.target = new app.transform.Transformer(params);
     }
 
+    /** A holder of a plain value. */
+    public ContextHolder(Object target) {
+        this.params = null;
+        this.target = target;
+    }
+
     public long getSize() {
         return params.size;
     }

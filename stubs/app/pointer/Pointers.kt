@@ -22,3 +22,5 @@ class PointerSample(
 )
 
 class PointerState(@JvmField val uptime: Long, @JvmField val screenPosition: Long, @JvmField val down: Boolean)
+
+class PointerEvent(@JvmField val items: List<PointerSample>)

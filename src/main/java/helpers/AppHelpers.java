@@ -21,11 +21,18 @@ public final class AppHelpers {
     public static void applyWindowSettings(Activity activity) {
         Context app = activity.getApplicationContext();
         SettingsActivity.mContext = new WeakReference<>(app);
+        if (analytics.AnalyticsHolder.firebaseAnalytics == null) {
+            analytics.AnalyticsHolder.firebaseAnalytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app);
+        }
         w2_2 site = (w2_2) SettingsState.sessionKey;
         if (site.getValue() == null) {
             site.setValue(app.getString(R.string.site_url));
         }
         // The keyboard pushes the page up instead of covering its fields.
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
+
+    public static okio.ByteString byteStringOf(String text) {
+        return okio.ByteString.encodeUtf8(text);
     }
 }

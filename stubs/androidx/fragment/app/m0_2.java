@@ -1,4 +1,4 @@
-// Stand-in for merged classes under a renamed name: built from (store, factory, extras) a ViewModelProvider; from four parts a message actor's state, read by a3_2 kind 9.
+// Stand-in for merged classes under a renamed name: built from (store, factory, extras) a ViewModelProvider; from four parts a message actor's state, read by a3_2 kind 9; from per-dimension curves a vector animation spec.
 package androidx.fragment.app;
 
 import androidx.lifecycle.s0_2;
@@ -36,6 +36,34 @@ public final class m0_2 {
         this.m = consumer;
         this.n = queue;
         this.o = remaining;
+    }
+
+    public m0_2(app.app.wrapper.TaggedHolder curves) {
+        this(curves, null, null, null);
+    }
+
+    /** endVelocity: animations here settle at once, at rest. */
+    public animation.FloatVector s(animation.FloatVector initial, animation.FloatVector target, animation.FloatVector velocity) {
+        return new animation.FloatVector(new float[target.size()]);
+    }
+
+    /** velocityAtNanos. */
+    public animation.FloatVector i(long time, animation.FloatVector initial, animation.FloatVector target, animation.FloatVector velocity) {
+        return s(initial, target, velocity);
+    }
+
+    /** durationNanos. */
+    public long b(animation.FloatVector initial, animation.FloatVector target, animation.FloatVector velocity) {
+        return 0L;
+    }
+
+    /** valueAtNanos: each dimension from its own curve. */
+    public animation.FloatVector e(long time, animation.FloatVector initial, animation.FloatVector target, animation.FloatVector velocity) {
+        float[] out = new float[target.size()];
+        for (int k = 0; k < out.length; k++) {
+            out[k] = ((app.app.wrapper.TaggedHolder) l).animationAt(k).valueAt(time, initial.get(k), target.get(k), velocity.get(k));
+        }
+        return new animation.FloatVector(out);
     }
 
     /** get(key, modelClass): the store's view model under key, made by the factory when missing. */

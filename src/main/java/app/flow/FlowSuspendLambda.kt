@@ -13,6 +13,7 @@ import app.dispatch.CapturingLambda
 import app.dispatch.Check
 import app.dispatch.PairedFlow
 import app.errors.Unreachable
+import app.flow.LaunchedAnimationLambda as SeekStepBlock
 import app.loader.Loader
 import app.text.Strings
 import cb.d0_2

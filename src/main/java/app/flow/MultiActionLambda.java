@@ -65,7 +65,7 @@ public final class MultiActionLambda implements na.a_2 {
                 c0.q_2 registry = (c0.q_2) second;
                 a3.i_2 stateRegistry = (a3.i_2) third;
                 c0.e_2 info = (c0.e_2) navDefaults.getValue();
-                ta.e_2 providers = (ta.e_2) ((a0_2) registry.d.e).getValue();
+                kotlin.ranges.IntRange providers = (kotlin.ranges.IntRange) ((a0_2) registry.d.e).getValue();
                 e0_2 values = new e0_2(providers, info);
                 return new c0.f_2(registry, info, stateRegistry, values);
             }

@@ -337,7 +337,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
     override fun j(value: Int) {}
     
     @Suppress("UNCHECKED_CAST")
-    fun buildSnapshot(registry: SavedStateRegistry, mapper: PositionMapper): g4 {
+    fun buildSnapshot(registry: app.pointer.PointerEvent, mapper: PositionMapper): g4 {
         val previous = store as LongMap
         val samples = registry.items as List<PointerSample>
         val changes = LongMap(samples.size)

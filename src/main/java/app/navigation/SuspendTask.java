@@ -37,7 +37,7 @@ import functions.Function2;
 
 import holders.JobHolder;
 
-import host.ActivityHolder;
+import web.AppInfo;
 import host.Navigator;
 
 import intrinsics.Clusters;
@@ -101,7 +101,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 // With no activity held, the orientation step is skipped and the rest still runs.
-                Activity activity = ActivityHolder.activity;
+                Activity activity = AppInfo.currentActivity;
                 if (activity != null) {
                     // -1 and 1 are the platform's unspecified and portrait orientations, so only
                     // OnlineScreen may rotate.
@@ -113,7 +113,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ((MutableState) this.captured).setValue(true);
                 }
                 ((Destination) this.subject).getClass();
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
+                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
                 // Without an analytics instance the screen view is silently not logged.
                 if (firebaseAnalytics != null) {
                     Bundle bundle = new Bundle();

@@ -205,12 +205,12 @@ public final class ResourceValueProvider implements na.a_2 {
                 return new o9.d_2();
             }
             case 21: {
-                q9.f_2[] weekDays = q9.f_2.values();
+                io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
                 // Built from values() on each call, so the entries follow declaration order.
                 return new wb.w_2("io.ktor.util.date.WeekDay", weekDays);
             }
             case 22: {
-                q9.e_2[] months = q9.e_2.values();
+                io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
                 return new wb.w_2("io.ktor.util.date.Month", months);
             }
             case 23: {

@@ -121,7 +121,7 @@ public abstract class ComposeScreens {
             // the back stack starts with the home route only
             Object value2 = composer.M();
             if (value2 == emptyMarker) {
-                b6.n_2[] initialItems = { b6.k_2.INSTANCE };
+                app.navigation.Destination[] initialItems = { app.navigation.OnlineScreen.INSTANCE };
                 SnapshotStateList newList = new SnapshotStateList<>();
                 newList.addAll(z9.j.a0(initialItems));
                 composer.j0(newList);
@@ -131,10 +131,10 @@ public abstract class ComposeScreens {
             SnapshotStateList stack = (SnapshotStateList) value2;
             // clearSelection never removes the initial b6.k_2.INSTANCE entry, so the list keeps at
             // least that entry unless it is removed some other way.
-            b6.n_2 currentRoute = (b6.n_2) z9.k_2.j0(stack);
-            Boolean stateFlag = (Boolean) ((w2_2) b6.r_2.a).getValue();
+            app.navigation.Destination currentRoute = (app.navigation.Destination) z9.k_2.j0(stack);
+            Boolean stateFlag = (Boolean) ((w2_2) app.navigation.StateHolders.isSent).getValue();
             boolean stateFlagValue = stateFlag;
-            String stateText = (String) ((w2_2) b6.r_2.b).getValue();
+            String stateText = (String) ((w2_2) app.navigation.StateHolders.pendingValue).getValue();
 
             composer.a0(-1878005037);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -160,17 +160,17 @@ public abstract class ComposeScreens {
                 context2.getClass();
                 Context applicationContext = context2.getApplicationContext();
                 applicationContext.getClass();
-                value5 = new l8.i_2(applicationContext);
+                value5 = new app.permissions.PermissionsController(applicationContext);
                 composer.j0(value5);
             }
-            l8.i_2 appService = (l8.i_2) value5;
+            app.permissions.PermissionsController appService = (app.permissions.PermissionsController) value5;
 
             c5_2.b(appService, composer, 0);
             // x5.m_2.c is a static field overwritten on every executed pass, so it holds whichever
             // appService was built last.
-            x5.m_2.b.getClass();
-            x5.m_2.c = appService;
-            f1_2 dialogState = x5.m_2.d;
+            app.settings.PermissionViewModel.INSTANCE.getClass();
+            app.settings.PermissionViewModel.controller = appService;
+            f1_2 dialogState = (f1_2) app.settings.PermissionViewModel.INSTANCE.getNotificationEntry();
 
             boolean changedLifecycleOwner = composer.h(lifecycleOwner);
             Object value8 = composer.M();
@@ -184,7 +184,7 @@ public abstract class ComposeScreens {
             boolean changedRoute = composer.h(currentRoute);
             Object value9 = composer.M();
             if (changedRoute || value9 == emptyMarker) {
-                value9 = new b6.p_2(currentRoute, selecionarTudoState, null, 2);
+                value9 = new app.navigation.SuspendTask(currentRoute, selecionarTudoState, null, 2);
                 composer.j0(value9);
             }
             v_2.e(composer, currentRoute, (na.p_2) value9);
@@ -282,7 +282,7 @@ public abstract class ComposeScreens {
      * For example, toggling A in [H, A, B] gives [H, B, A]. List.remove(Object) drops only the
      * first copy, so an item held twice keeps its later copy.
      */
-    public static final void toggleItem(SnapshotStateList newBackStack, a2.a_2 screenActions, e3 isMultiSelectActiveState, b6.n_2 item) {
+    public static final void toggleItem(SnapshotStateList newBackStack, a2.a_2 screenActions, e3 isMultiSelectActiveState, app.navigation.Destination item) {
         if (newBackStack.contains(item)) {
             newBackStack.remove(item);
             newBackStack.add(item);
@@ -300,13 +300,13 @@ public abstract class ComposeScreens {
     public static final void clearSelection(SnapshotStateList newBackStack, a2.a_2 screenActions, e3 isMultiSelectActiveState) {
         List list = new ArrayList();
         for (Object element : (Iterable) newBackStack) {
-            if (!oa.k_2.a((b6.n_2) element, b6.k_2.INSTANCE)) {
+            if (!oa.k_2.a((app.navigation.Destination) element, app.navigation.OnlineScreen.INSTANCE)) {
                 list.add(element);
             }
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            b6.n_2 item = (b6.n_2) list.get(i);
+            app.navigation.Destination item = (app.navigation.Destination) list.get(i);
             newBackStack.remove(item);
         }
 
@@ -321,7 +321,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void itemList(b6.n_2 selectedRoute, na.a_2 onPrimary, na.l_2 onSelect, na.a_2 onSecondary, u_2 composer, int i) {
+    public static final void itemList(app.navigation.Destination selectedRoute, na.a_2 onPrimary, na.l_2 onSelect, na.a_2 onSecondary, u_2 composer, int i) {
         selectedRoute.getClass();
         onPrimary.getClass();
         onSelect.getClass();
@@ -338,7 +338,7 @@ public abstract class ComposeScreens {
             Object value = composer.M();
             androidx.compose.runtime.h emptyMarker = androidx.compose.runtime.o_2.a;
             if (value == emptyMarker) {
-                value = b6.q_2.a;
+                value = app.navigation.ScreenRegistry.screens;
                 composer.j0(value);
             }
             SnapshotStateList navItems = (SnapshotStateList) value;
@@ -397,18 +397,18 @@ public abstract class ComposeScreens {
                     s7.b_2.N();
                     throw null;
                 }
-                b6.o_2 navItem = (b6.o_2) next;
-                b6.n_2 itemRoute = navItem.d;
+                app.navigation.NavigationItem navItem = (app.navigation.NavigationItem) next;
+                app.navigation.Destination itemRoute = navItem.route;
                 // Any two b6.f_2 routes count as a match even when they are not equal. Every other
                 // route type needs oa.k_2.a to return true.
-                if (itemRoute instanceof b6.f_2 && selectedRoute instanceof b6.f_2) {
+                if (itemRoute instanceof app.navigation.CalendarScreenGroup && selectedRoute instanceof app.navigation.CalendarScreenGroup) {
                     isSelected = true;
                 } else {
                     isSelected = oa.k_2.a(itemRoute, selectedRoute);
                 }
 
                 // Hidden items emit an empty group and draw no row, but index still advances.
-                if (((Boolean) navItem.f.getValue()).booleanValue()) {
+                if (((Boolean) navItem.visible.getValue()).booleanValue()) {
                     composer.a0(-2029397528);
                     boolean changed = composer.h(navItem);
                     int primaryBits = dirty & 112;
@@ -428,7 +428,7 @@ public abstract class ComposeScreens {
 
                     // The badge is shown when badgeRoutes holds the class of this item's route,
                     // not the route instance itself.
-                    itemRow(clickAction, navItem, isSelected, ((SnapshotStateList) badgeRoutes.getValue()).contains(oa.w_2.a(navItem.d.getClass())), composer, 64);
+                    itemRow(clickAction, navItem, isSelected, ((SnapshotStateList) badgeRoutes.getValue()).contains(oa.w_2.a(navItem.route.getClass())), composer, 64);
 
                     composer.q(false);
                 } else {
@@ -449,9 +449,9 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void itemRow(na.a_2 onClick, b6.o_2 navItem, boolean selected, boolean showBadge, u_2 composer, int i) {
+    public static final void itemRow(na.a_2 onClick, app.navigation.NavigationItem navItem, boolean selected, boolean showBadge, u_2 composer, int i) {
         onClick.getClass();
-        z_2 labelRes = navItem.a;
+        z_2 labelRes = navItem.title;
         composer.b0(-530363953);
         int dirty = i
                 | (composer.h(onClick) ? 4 : 2)
@@ -518,10 +518,10 @@ public abstract class ComposeScreens {
             // navItem.b. The tint follows the same flag.
             if (selected) {
                 composer.a0(-24542446);
-                iconRes = navItem.c;
+                iconRes = navItem.activeIcon;
             } else {
                 composer.a0(-24541268);
-                iconRes = navItem.b;
+                iconRes = navItem.icon;
             }
 
             y1.f_2 icon = cc.h.a(iconRes, composer);

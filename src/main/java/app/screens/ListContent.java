@@ -29,7 +29,7 @@ import na.Function3;
 
 import q.m0_2;
 
-import v5.Icon;
+import v5.h;
 
 import y4.Entry;
 import y4.Wrapper;
@@ -50,7 +50,7 @@ public final class ListContent implements Function3 {
    public final Object header;
    public final Object items;
 
-   public ListContent(f1_2 state, SnapshotStateList data, f1_2 selection, SelectionState callbacks, Icon header, f1_2 items) {
+   public ListContent(f1_2 state, SnapshotStateList data, f1_2 selection, SelectionState callbacks, h header, f1_2 items) {
       this.mode = 0;
       this.state = state;
       this.data = data;
@@ -67,7 +67,7 @@ public final class ListContent implements Function3 {
          SnapshotStateList list = (SnapshotStateList) this.data;
          e3 scope = (e3) this.selection;
          SelectionState selectionState = (SelectionState) this.callbacks;
-         Icon icon = (Icon) this.header;
+         h icon = (h) this.header;
          f1_2 visible = (f1_2) this.items;
          y0_2 column = (y0_2) var1;
          u_2 composer = (u_2) var2;

@@ -6,7 +6,7 @@ import authdialog.AuthComposables;
 
 import na.Function3;
 
-import v5.Icon;
+import v5.h;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ToggleContent implements Function3 {
    public final int mode;
-   public final Icon icon;
+   public final h icon;
 
-   public ToggleContent(Icon icon, int mode) {
+   public ToggleContent(h icon, int mode) {
       this.mode = mode;
       this.icon = icon;
    }

@@ -2,13 +2,13 @@
 package app.screens;
 
 public final class o_2 implements na.p_2 {
-    private final b6.n_2 selectedRoute;
+    private final app.navigation.Destination selectedRoute;
     private final na.a_2 onPrimary;
     private final na.l_2 onSelect;
     private final na.a_2 onSecondary;
     private final int changed;
 
-    public o_2(b6.n_2 selectedRoute, na.a_2 onPrimary, na.l_2 onSelect, na.a_2 onSecondary, int changed) {
+    public o_2(app.navigation.Destination selectedRoute, na.a_2 onPrimary, na.l_2 onSelect, na.a_2 onSecondary, int changed) {
         this.selectedRoute = selectedRoute;
         this.onPrimary = onPrimary;
         this.onSelect = onSelect;

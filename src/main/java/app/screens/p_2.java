@@ -3,12 +3,12 @@ package app.screens;
 
 public final class p_2 implements na.p_2 {
     private final na.a_2 onClick;
-    private final b6.o_2 navItem;
+    private final app.navigation.NavigationItem navItem;
     private final boolean selected;
     private final boolean showBadge;
     private final int changed;
 
-    public p_2(na.a_2 onClick, b6.o_2 navItem, boolean selected, boolean showBadge, int changed) {
+    public p_2(na.a_2 onClick, app.navigation.NavigationItem navItem, boolean selected, boolean showBadge, int changed) {
         this.onClick = onClick;
         this.navItem = navItem;
         this.selected = selected;

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.flow.EventBus
-import app.navigation.Destination
+import settings.SettingKind as Destination
 import app.navigation.SettingsScreen
 import app.resources.AppEvents
 import app.settings.ActiveScreens

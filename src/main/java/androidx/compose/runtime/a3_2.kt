@@ -173,7 +173,7 @@ class a3_2(
             }
 
             10 -> {
-                val loader = (sourceCursor as f5.a_2).a
+                val loader = (sourceCursor as app.input.InputEventHandler).dataSource
                 loader.i(onPerformedCursorRegister as Uri)
                 Unit
             }

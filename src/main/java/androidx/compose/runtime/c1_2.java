@@ -306,7 +306,7 @@ public final class c1_2 implements Function3 {
                     composer.j0(value);
                 }
 
-                ScreenComponents.runOnce((Callback)value, null, composer, zeroInt);
+                ScreenComponents.ViewModelScreen((Callback)value, null, composer, zeroInt);
                 return unit;
             }
             case 4: {
@@ -347,7 +347,7 @@ public final class c1_2 implements Function3 {
                     FontWeight fontWeight = FontWeight.normal;
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(22);
-                    Texts.text(shareButtonText, null, ColorPalette.primary, fontSize, fontWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    Texts.text(shareButtonText, null, ColorPalette.primaryBlue, fontSize, fontWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     int widthSize = 16;
                     Layouts.spacer(composer, Sizes.width(modifierCompanion, widthSize));
                     String title = ResourceHelpers.stringResource((NavigationTitle)StringKeys.dialogTitle.getValue(), composer);
@@ -690,7 +690,7 @@ public final class c1_2 implements Function3 {
                         maxState = androidx.lifecycle.o_2.CREATED;
                     }
 
-                    LifecycleOwnerState mergedOwner = Utilities.rememberLifecycleOwner(maxState, composer);
+                    LifecycleOwnerState mergedOwner = LifecycleOwnerState.remember(maxState, composer);
                     v_2.a(LifecycleLocal.instance.provides(mergedOwner), ComposableLambdas.remember(-1713684244, new EntryContent(item, 3, (byte)0), composer), composer, 56);
                 }
                 else {

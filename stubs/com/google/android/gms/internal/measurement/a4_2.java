@@ -15,6 +15,21 @@ public final class a4_2 {
         h4_2.b(null, true, null, onBack, composer, changed, 0);
     }
 
+    /** The movable content under the writer's group: none, as the stand-in's slot table holds no groups. */
+    public static java.util.List f(androidx.compose.runtime.p2_2 writer, Object composition, int group, Object content) {
+        return new java.util.ArrayList();
+    }
+
+    /** The path to a group's slot in the reader's (flat) table: the group, then the slot when given. */
+    public static java.util.ArrayList E(androidx.compose.runtime.l2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
+
     /** ContextCompat.checkSelfPermission. */
     public static int j(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -20,6 +20,11 @@ public abstract class c5_2 {
     /** setAppearanceLightStatusBars(light): dark status bar icons when light. */
     public abstract void L(boolean light);
 
+    /** A back handler on the navigation-event dispatcher: back runs onBack while this is in the composition. */
+    public static void a(na.a_2 onBack, u_2 composer, int changed) {
+        a4_2.a(onBack, composer, changed);
+    }
+
     /** rememberNavigationEventState(currentInfo, backInfo). */
     public static c5.g_2 H(Object current, List back, u_2 composer, int changed, int defaults) {
         Object slot = composer.M();

@@ -13,4 +13,20 @@ public final class x3_2 {
     public static Object h(Object pointerScope, Object block, Continuation continuation) {
         return ((Function2) block).invoke(pointerScope, continuation);
     }
+
+    /** bringIntoView(node, bounds): a node that is a View asks its parents to scroll the bounds (a Function0 of a Rect, null for all of it) on screen. */
+    public static Object i(Object node, Object bounds, Continuation continuation) {
+        if (node instanceof android.view.View) {
+            android.view.View view = (android.view.View) node;
+            q1.c_2 r = bounds == null ? null : (q1.c_2) ((kotlin.jvm.functions.Function0<?>) bounds).invoke();
+            android.graphics.Rect rect = r == null ? new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight())
+                    : new android.graphics.Rect((int) r.a, (int) r.b, (int) Math.ceil(r.c), (int) Math.ceil(r.d));
+            view.requestRectangleOnScreen(rect);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object i(Object node, Object bounds) {
+        return i(node, bounds, null);
+    }
 }

@@ -36,8 +36,9 @@ import io.ktor.utils.io.t_2
 import java.io.EOFException
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendBlock
-import loading.LoadTask
+import app.input.InputEventHandler as LoadTask
 import markers.SuspendMarker
 import motion.AnimatedFloat
 import motion.MotionSpecs
@@ -49,18 +50,17 @@ import scopes.Scopes
 import screens.ScreenModel
 import scrolling.ScrollReceiver
 import selection.SelectionNode
-import settings.TabEntry
-import settings.TabSettings
-import stores.Stores
+import app.calendar.model.NavBarPreferencesModel as TabEntry
+import app.calendar.model.UserPreferencesModel as TabSettings
 import streams.FilteredStream
 import streams.SharedStream
 import streams.StreamCollector
 import streams.StreamOps
 import support.BounceHolder
 import support.Failures
-import tabs.LastTab
-import tabs.Tab
-import tabs.TabRegistry
+import app.navigation.CloseBottom.INSTANCE as LastTab
+import app.navigation.NavigationItem as Tab
+import app.navigation.ScreenRegistry as TabRegistry
 import app.navigation.SuspendTask as TabsSuspendBlock
 import text.Strings
 import app.update.UpdateManager
@@ -251,7 +251,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                             @Suppress("UNCHECKED_CAST")
                             val ordered = captured as ArrayList<Tab>
                             ResultSupport.throwOnFailure(result)
-                            TabRegistry.visibleTabs.addAll(ordered)
+                            TabRegistry.screens.addAll(ordered)
                             return outcome
                         }
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
@@ -261,47 +261,51 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     settings = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    TabRegistry.visibleTabs.clear()
-                    val store = Stores.tabSettings
+                    TabRegistry.screens.clear()
+                    val store = x5.f_2.b
                     this.label = 1
                     settings = StreamOps.first(store, this)
                     if (settings == suspended) {
                         return suspended
                     }
                 }
-                val entries = (settings as TabSettings).entries
+                @Suppress("UNCHECKED_CAST")
+                val entries = (settings as TabSettings).navBarPreferencesModel as MutableList<TabEntry>
+                @Suppress("UNCHECKED_CAST")
+                val allTabs = TabRegistry.navigationItems as List<Tab>
                 if (entries.isEmpty()) {
-                    entries.addAll(TabRegistry.allTabs.map { TabEntry(it.key) })
+                    entries.addAll(allTabs.map { TabEntry(it.route) })
                 } else {
                     // Add an entry for every tab the stored settings do not know yet
-                    for (tab in TabRegistry.allTabs) {
-                        if (entries.firstOrNull { it.key == tab.key } == null) {
-                            entries.add(TabEntry(tab.key))
+                    for (tab in allTabs) {
+                        if (entries.firstOrNull { it.destinations == tab.route } == null) {
+                            entries.add(TabEntry(tab.route))
                         }
                     }
                 }
                 // The trailing tab always goes last
-                val lastEntry = entries.firstOrNull { it.key == LastTab }
+                val lastEntry = entries.firstOrNull { it.destinations == LastTab }
                 if (lastEntry != null) {
                     entries.remove(lastEntry)
                     entries.add(lastEntry)
                 }
                 val ordered = ArrayList<Tab>()
                 for (entry in entries) {
-                    val tab = TabRegistry.allTabs.firstOrNull { it.key == entry.key }
+                    val tab = allTabs.firstOrNull { it.route == entry.destinations }
                     if (tab != null) {
-                        tab.state.value = entry.value
+                        tab.visible.setValue(entry.isVisible)
                         ordered.add(tab)
                     }
                 }
-                val store = Stores.tabSettings
+                val store = x5.f_2.b
                 val update = TabsSuspendBlock(entries, null, 0)
                 captured = ordered
                 this.label = 2
-                if (store.update(update, this) == suspended) {
+                @Suppress("UNCHECKED_CAST")
+                if (suspend { store.updatePreferences(update as suspend (TabSettings) -> TabSettings) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
-                TabRegistry.visibleTabs.addAll(ordered)
+                TabRegistry.screens.addAll(ordered)
                 return outcome
             }
             2 -> {
@@ -399,9 +403,9 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val loader = (captured as LoadTask).loader
+                    val loader = (captured as LoadTask).dataSource
                     this.label = 1
-                    value = loader.load(this)
+                    value = suspend { loader.load() }.startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) {
                         return suspended
                     }
@@ -445,7 +449,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     val url = UpdateManager.apkUrl
                     captured = apkPath
                     this.label = 1
-                    downloaded = UpdateManager.download(url, apkPath, this)
+                    downloaded = suspend { UpdateManager.download(url, apkPath) }.startCoroutineUninterceptedOrReturn(this)
                     if (downloaded == suspended) {
                         return suspended
                     }
@@ -657,8 +661,8 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     if (node.indicator != null) {
                         val action = FrameAction(5)
                         this.label = 2
-                        if (androidx.compose.runtime.v_2.q(context)
-                                .a(androidx.compose.runtime.a1_2(0, action), this) == suspended
+                        val clock = androidx.compose.runtime.v_2.q(context)
+                        if (suspend { clock.a(androidx.compose.runtime.a1_2(0, action)) }.startCoroutineUninterceptedOrReturn(this) == suspended
                         ) {
                             break
                         }
@@ -690,7 +694,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val activity = captured as MainActivity
                     this.label = 1
-                    if (UpdateManager.checkForUpdate(activity, this) == suspended) {
+                    if (suspend { UpdateManager.checkForUpdate(activity) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -730,7 +734,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val channel = captured as t_2
                     this.label = 1
-                    value = channel.h(1, this)
+                    value = suspend { channel.h(1) }.startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) {
                         return suspended
                     }
@@ -776,7 +780,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     val action = FrameAction(5)
                     captured = scope
                     this.label = 1
-                    if (androidx.compose.runtime.v_2.q(context).a(action, this) == suspended) {
+                    if (suspend { androidx.compose.runtime.v_2.q(context).a(action) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                         break
                     }

@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio
 
-import androidx.appcompat.widget.o3_2
+import io.ktor.client.request.HttpRequestData as o3_2
 import io.ktor.utils.io.i0_2
 import kotlin.coroutines.CoroutineContext
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Velocity(x, y) packing: x float bits high, y low (read back by app.units.PackedVelocity).
+package app.pack;
+
+public final class VelocityPacking {
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

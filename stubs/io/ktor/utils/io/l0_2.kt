@@ -1,0 +1,10 @@
+// Stand-in for ktor-io's ByteWriteChannel close helpers: c() closes, d() closes with a cause.
+package io.ktor.utils.io
+
+object l0_2 {
+    @JvmStatic
+    fun c(channel: ByteWriteChannel) = channel.close(null)
+
+    @JvmStatic
+    fun d(channel: ByteWriteChannel, cause: Throwable?) = channel.close(cause)
+}

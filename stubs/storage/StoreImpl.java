@@ -1,0 +1,14 @@
+// Stand-in for DataStoreImpl's completion state: its lazily opened connection and the states it hands on.
+package storage;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class StoreImpl {
+    public final core.LazyValue connection;
+    public final Queue<Object> updates = new ConcurrentLinkedQueue<>();
+
+    public StoreImpl(core.LazyValue connection) {
+        this.connection = connection;
+    }
+}
