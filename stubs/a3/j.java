@@ -12,4 +12,9 @@ public final class j {
     public static Void l(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The throw after a call that returns Nothing. */
+    public static Void r() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

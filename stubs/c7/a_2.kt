@@ -1,4 +1,4 @@
-// Grab-bag c7.a_2 (R8 parked helpers): closeFinally, and the CIO engine's request writing on ktor-http-cio's builder.
+// Grab-bag c7.a_2 (R8 parked helpers): closeFinally, the CIO engine's request writing on ktor-http-cio's builder, TLS record writing.
 package c7
 
 import io.ktor.client.request.HttpRequestData
@@ -11,8 +11,12 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writePacket
+import io.ktor.utils.io.writeByte
+import io.ktor.utils.io.writeShort
 import java.io.Closeable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -72,5 +76,29 @@ object a_2 {
             output.close(cause)
             throw cause
         }
+    }
+
+    /** Writes a TLS record: type, version, length, then its packet. */
+    @JvmStatic
+    @JvmName("writeRecord")
+    suspend fun U(output: ByteWriteChannel, record: k9.i0_2) {
+        val body = record.c.buffer()
+        output.writeByte(record.a.code.toByte())
+        output.writeShort(record.b.code.toShort())
+        output.writeShort(body.size.toShort())
+        output.writePacket(body)
+        output.flush()
+    }
+
+    /** U for state machines that pass their continuation by hand. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun U(output: ByteWriteChannel, record: k9.i0_2, continuation: Continuation<*>): Any? =
+        suspend { U(output, record) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Writes a handshake header: the type code in the top byte, the body length in the low 24 bits. */
+    @JvmStatic
+    fun V(packet: pb.a_2, type: io.ktor.network.tls.TLSHandshakeType, length: Int) {
+        packet.buffer.writeInt((type.code shl 24) or length)
     }
 }

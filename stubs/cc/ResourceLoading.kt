@@ -14,10 +14,14 @@ class g_2(
     private val reader: Any?,
     private val path: Any?,
     completion: Continuation<*>?,
-    kind: Int,
+    private val kind: Int,
 ) : suspend () -> Any? {
+    /** Kind 1: DataStore's transformAndWrite (store, transform, ack). */
+    constructor(store: f4.z_2, transform: Any?, ack: Any?, completion: Continuation<*>?) : this(store, transform, ack, completion, 1)
+
     override suspend fun invoke(): Any? =
-        (decode as (ByteArray) -> Any?).invoke((reader as c_2).read(path as String))
+        if (kind == 1) (decode as f4.z_2).write(reader)
+        else (decode as (ByteArray) -> Any?).invoke((reader as c_2).read(path as String))
 }
 
 /** The image cached for path in cache (h.c), or the one load (a g_2) gives, which is then cached. */

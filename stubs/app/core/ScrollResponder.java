@@ -1,5 +1,5 @@
-// Stand-in for Compose's scrollable state a bring-into-view node scrolls, under a renamed name.
+// Stand-in for Compose's scroll container node (x.h) under the name the bring-into-view node gives it.
 package app.core;
 
-public class ScrollResponder {
+public class ScrollResponder extends x.h {
 }

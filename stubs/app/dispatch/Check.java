@@ -29,4 +29,13 @@ public final class Check {
     public static void reportError(String message) {
         illegalState(message);
     }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An infinite animation asked for frames in a context with an InfiniteAnimationPolicy, which this runtime does not run. */
+    public static void unsupportedContext() {
+        throw new UnsupportedOperationException("InfiniteAnimationPolicy is not supported");
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
-public final class h extends app.web.WebViewHolder implements content.ContentSlot, host.Navigator {
+public final class h extends app.web.WebViewHolder implements content.ContentSlot, host.Navigator, store.SavedStateStore {
     /** Whether the page is loading; the WebView's client sets it. */
     public final f1_2 loading = v_2.x(Boolean.FALSE);
 
@@ -21,6 +21,13 @@ public final class h extends app.web.WebViewHolder implements content.ContentSlo
         if (url != null && !url.equals(webView.getUrl())) {
             webView.loadUrl(url);
         }
+    }
+
+    /** The shell's pending address (deep link or reminder): load it, and the shell goes back to the page. */
+    @Override
+    public boolean contains(String url) {
+        navigate(url);
+        return true;
     }
 
     /** The one WebView moves to whichever screen shows it now. */

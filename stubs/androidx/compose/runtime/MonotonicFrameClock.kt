@@ -5,7 +5,9 @@
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** A clock that hands out frames: a(onFrame) waits for the next frame and runs onFrame with its time in nanoseconds. */
@@ -13,6 +15,10 @@ interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> a(onFrame: (Long) -> R): R
 
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = a(onFrame)
+
+    /** a for callers outside a suspend function that hand over their own continuation. */
+    fun a(onFrame: (Long) -> Any?, continuation: ca.c_2): Any? =
+        (suspend { a(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override val key: CoroutineContext.Key<*>
         get() = Key
@@ -57,3 +63,11 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 /** The frame clock of the context (for Java callers). */
 fun frameClockOf(context: CoroutineContext?): MonotonicFrameClock =
     context?.get(MonotonicFrameClock) ?: DefaultFrameClock
+
+/** snapshotFlow(block): block's value now, then again on each frame whenever it has changed. */
+fun snapshotFlow(block: () -> Any?): cb.e_2 = cb.d0_2.f(flow {
+    while (true) {
+        emit(block())
+        DefaultFrameClock.a { }
+    }
+})

@@ -158,4 +158,9 @@ public final class v_2 {
     public static MonotonicFrameClock q(CoroutineContext context) {
         return MonotonicFrameClocks.frameClockOf(context);
     }
+
+    /** snapshotFlow(block). */
+    public static cb.e_2 E(kotlin.jvm.functions.Function0<?> block) {
+        return MonotonicFrameClocks.snapshotFlow(block::invoke);
+    }
 }

@@ -38,7 +38,7 @@ public final class m0_2 {
         this.o = remaining;
     }
 
-    public m0_2(app.app.wrapper.TaggedHolder curves) {
+    public m0_2(app.wrapper.TaggedHolder curves) {
         this(curves, null, null, null);
     }
 
@@ -61,7 +61,7 @@ public final class m0_2 {
     public animation.FloatVector e(long time, animation.FloatVector initial, animation.FloatVector target, animation.FloatVector velocity) {
         float[] out = new float[target.size()];
         for (int k = 0; k < out.length; k++) {
-            out[k] = ((app.app.wrapper.TaggedHolder) l).animationAt(k).valueAt(time, initial.get(k), target.get(k), velocity.get(k));
+            out[k] = ((app.wrapper.TaggedHolder) l).animationAt(k).valueAt(time, initial.get(k), target.get(k), velocity.get(k));
         }
         return new animation.FloatVector(out);
     }

@@ -151,7 +151,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             val stepDuration = (step.m as Number).toInt()
                             val startValue = fraction.g()
                             val spec = t.d_2.m(stepDuration, 6, null)
-                            val block = SeekStepBlock(scope, targetValue, seekable, target)
+                            val block = SeekStepBlock(scope, targetValue, seekable, target as z4.c_2)
                             label = 2
                             if (t.d_2.d(startValue, targetValue, spec, block, this, 4) === suspended) {
                                 return suspended
@@ -800,7 +800,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 // The mutex is released before the block runs, so the 200 ms block never holds the
                 // lock.
                 mutex.g(null)
-                val block = a3_2(classifier, extra as na.p_2, null)
+                val block = a3_2(classifier, extra as suspend (TextClassifier) -> Any?, null)
                 receiver = null
                 first = null
                 label = 3
@@ -919,11 +919,11 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         label = 1
                         // Checked before every frame request; a context holding this key is
                         // rejected.
-                        if (m().o(n1_2.l) != null) {
+                        if (context[n1_2.l] != null) {
                             Check.unsupportedContext()
                             return null
                         }
-                        if (androidx.compose.runtime.v_2.q(m()).a(frame, this) === suspended) {
+                        if (androidx.compose.runtime.v_2.q(context).a(frame, this) === suspended) {
                             return suspended
                         }
                         step = 1

@@ -79,13 +79,13 @@ public final class MultiActionLambda implements na.a_2 {
                 return w_2.a;
             }
             case 3: {
-                d0.h self = (d0.h) first;
-                q1.c_2 bounds = d0.h.K0(self, (d1_2) second, (f2.d_2) third);
+                app.compose.modifier.ModifierNode self = (app.compose.modifier.ModifierNode) first;
+                q1.c_2 bounds = app.compose.modifier.ModifierNode.resolveBounds(self, (nodes.Coordinator) second, (provider.ValueProvider) third);
                 // Null bounds end the call with null before the container is checked.
                 if (bounds == null) {
                     return null;
                 }
-                x.h container = self.z;
+                x.h container = self.scrollState;
                 // A container position equal to 0L counts as not yet placed. This is only reported
                 // and the call goes on.
                 if (h3.l_2.a(container.F, 0L)) {

@@ -116,7 +116,7 @@ public abstract class ComposeScreens {
                 2
             );
 
-            a2.SelectionState screenActions = (a2.SelectionState) composer.j(l2.f1_2.l);
+            selection.SelectionHost screenActions = (selection.SelectionHost) composer.j(l2.f1_2.l);
 
             // the back stack starts with the home route only
             Object value2 = composer.M();
@@ -206,7 +206,7 @@ public abstract class ComposeScreens {
             boolean changed = composer.f(stateText) | composer.h(navigator) | composer.f(searchState) | composer.h(screenActions);
             Object value12 = composer.M();
             if (changed || value12 == emptyMarker) {
-                d0.g_2 textEffect = new d0.g_2(stateText, navigator, stack, screenActions, searchState, null, 1);
+                app.compose.modifier.EffectCoroutine textEffect = new app.compose.modifier.EffectCoroutine(stateText, navigator, stack, screenActions, searchState, null, 1);
                 composer.j0(textEffect);
                 value12 = textEffect;
             }
@@ -225,7 +225,7 @@ public abstract class ComposeScreens {
             boolean changed3 = composer.h(currentRoute) | composer.f(searchState) | composer.h(screenActions);
             Object value14 = composer.M();
             if (changed3 || value14 == emptyMarker) {
-                d0.g_2 selectionEffect = new d0.g_2(currentRoute, selecionarTudoState, stack, screenActions, searchState, null, 2);
+                app.compose.modifier.EffectCoroutine selectionEffect = new app.compose.modifier.EffectCoroutine(currentRoute, selecionarTudoState, stack, screenActions, searchState, null, 2);
                 composer.j0(selectionEffect);
                 value14 = selectionEffect;
             }

@@ -3,7 +3,7 @@ package androidx.compose.runtime
 import android.net.Uri
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import androidx.appcompat.widget.o3_2
+import io.ktor.client.request.HttpRequestData as o3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import bet.adv.online_moorsworldofsport_com.R
 import com.google.android.gms.internal.measurement.x3_2

@@ -29,4 +29,14 @@ public final class x3_2 {
     public static Object i(Object node, Object bounds) {
         return i(node, bounds, null);
     }
+
+    /** Runs DataStore's init tasks (suspend functions of the initializer api) one after another. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(java.util.List tasks, f4.k_2 api) throws InterruptedException {
+        for (Object task : tasks) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> ((Function2) task).invoke(api, k));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

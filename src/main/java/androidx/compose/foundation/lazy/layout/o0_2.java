@@ -97,7 +97,7 @@ import named.NamedEntry;
 import nodes.DrawingScope;
 import nodes.NodeLocals;
 
-import platform.Coordinates;
+import app.layout.Coordinates;
 import platform.PlatformLocals;
 
 import points.PackedPoint;
@@ -146,7 +146,7 @@ import textlayout.StyledText;
 import textlayout.TextLayout;
 
 import web.RefreshListener;
-import web.WebPage;
+import app.web.WebViewHolder;
 
 /**
  * Runs one of several small actions chosen by l. The m and n fields hold that action's two inputs,
@@ -392,7 +392,7 @@ public final class o0_2 implements Callback {
                 case 14: {
                     // The coordinates are produced when this runs, and the position is rounded to
                     // whole pixels before packing.
-                    return new PixelOffset(Rounding.roundToPacked(((LayoutContext) m).positionOf((Coordinates) ((Callback) n).call())));
+                    return new PixelOffset(Rounding.roundToPacked(((LayoutContext) m).measureSize((Coordinates) ((Callback) n).call())));
                 }
                 case 15:
                     ((SelectionRegistry) m).selectables.add((Selectable) n);
@@ -567,7 +567,7 @@ public final class o0_2 implements Callback {
                     ((ValueHolder) m).value = NodeLocals.read((ModifierNode) n, PlatformLocals.DENSITY);
                     return Unit.INSTANCE;
                 case 26: {
-                    WebPage page = (WebPage) m;
+                    WebViewHolder page = (WebViewHolder) m;
                     f1_2 loadingState = (f1_2) n;
                     // The loading flag is raised before the reload starts.
                     loadingState.setValue(Boolean.TRUE);
