@@ -84,7 +84,7 @@ class a3_2(
             }
 
             1 -> {
-                x3_2.i(sourceCursor as d0.h, onPerformedCursorRegister as a5.d_2)
+                x3_2.i(sourceCursor as app.compose.modifier.ModifierNode, onPerformedCursorRegister as a5.d_2)
                 Unit
             }
 

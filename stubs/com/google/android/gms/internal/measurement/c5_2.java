@@ -25,6 +25,12 @@ public abstract class c5_2 {
         a4_2.a(onBack, composer, changed);
     }
 
+    /** BindEffect(controller): binds the permissions controller to the current activity while in the composition. */
+    public static void b(Object controller, u_2 composer, int changed) {
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.v_2.f(controller, context, new app.navigation.SuspendTask(context, controller, null, 5), composer);
+    }
+
     /** rememberNavigationEventState(currentInfo, backInfo). */
     public static c5.g_2 H(Object current, List back, u_2 composer, int changed, int defaults) {
         Object slot = composer.M();
