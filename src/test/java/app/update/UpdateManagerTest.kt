@@ -2,7 +2,7 @@ package app.update
 
 import android.app.Activity
 import android.os.Looper
-import app.navigation.Destination
+import settings.SettingKind as Destination
 import app.settings.ActiveScreens
 import com.sun.net.httpserver.HttpServer
 import java.io.File
