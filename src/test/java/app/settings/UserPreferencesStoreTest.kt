@@ -1,66 +1,66 @@
 package app.settings
 
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.calendar.model.UserPreferencesModel
 import java.io.File
-import java.nio.file.Files
+import java.lang.ref.WeakReference
 import java.time.ZoneId
 import java.util.Base64
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import options.StoredOption
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import persistence.KeyValueStore
+import settings.SettingsStore
 
-/** The user preferences stored as Base64 of JSON in a preferences file, read back through TimeZoneFlow. */
+/** The user preferences written by the app's holder (x5.f_2.b) and read back through its collect after the store is reopened. */
+@RunWith(RobolectricTestRunner::class)
 class UserPreferencesStoreTest {
-    private val key = stringPreferencesKey("UserPreferencesModel")
-    private val dir = Files.createTempDirectory("prefs").toFile()
-
-    private fun open() = KeyValueStore { File(dir, "datastore/settings.preferences_pb") }
-
-    private suspend fun read(store: KeyValueStore): UserPreferencesModel {
-        var result: Any? = null
-        store.data.take(1).collect(TimeZoneFlow(FlowCollector { result = it }, StoredOption(key), 0))
-        return result as UserPreferencesModel
+    @Before
+    fun setUp(): Unit = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        SettingsActivity.mContext = WeakReference(app)
+        reopen()
+        File(app.filesDir, "datastore").deleteRecursively()
     }
 
-    private suspend fun write(text: String) = open().run { edit { it[key] = text }; close() }
-
     @Test
-    fun preferencesSurviveReopening() = runBlocking {
-        val zone = ib.z_2(ZoneId.of("Asia/Tokyo"))
-        val prefs = UserPreferencesModel(zone, false, true, true, 42, false, false, false, ArrayList<Any>())
-        val json = Json.encodeToString(UserPreferencesModel.Companion.serializer() as KSerializer<Any>, prefs)
-        write(Base64.getEncoder().encodeToString(json.toByteArray()))
-
-        val store = open()
-        val back = read(store)
-        store.close()
+    fun preferencesSurviveReopening(): Unit = runBlocking {
+        x5.f_2.b.updatePreferences {
+            UserPreferencesModel(ib.z_2(ZoneId.of("Asia/Tokyo")), false, true, true, 42, false, false, false, ArrayList<Any>())
+        }
+        reopen()
+        val back = x5.f_2.b.first() as UserPreferencesModel
         assertEquals("Asia/Tokyo", back.timezone.id)
         assertTrue(back.authenticationEnabled)
-        assertFalse(back.notificationEnabled)
-        assertFalse(back.hapticsEnabled)
+        assertFalse(back.notificationEnabled || back.hapticsEnabled)
         assertEquals(42, back.favoriteShopId)
     }
 
     @Test
-    fun emptyOrUnreadableValueGivesDefaults() = runBlocking {
-        for (text in listOf("", Base64.getEncoder().encodeToString("not json".toByteArray()))) {
-            write(text)
-            val store = open()
-            val back = read(store)
-            store.close()
+    fun emptyOrUnreadableValueGivesDefaults(): Unit = runBlocking {
+        for (text in listOf(null, "", Base64.getEncoder().encodeToString("not json".toByteArray()))) {
+            if (text != null) (SettingsStore.dataStorePrefs.store as KeyValueStore).edit { it[SettingsStore.userPreferencesKey] = text }
+            reopen()
+            val back = x5.f_2.b.first() as UserPreferencesModel
             assertEquals(ZoneId.systemDefault().id, back.timezone.id)
             assertFalse(back.authenticationEnabled)
-            assertTrue(back.hapticsEnabled)
+            assertTrue(back.notificationEnabled && back.hapticsEnabled)
+        }
+    }
+
+    companion object {
+        /** Closes the app's store, so that its next use opens the file afresh (as after a restart). */
+        suspend fun reopen() {
+            val field = SettingsStore::class.java.getDeclaredField("store").apply { isAccessible = true }
+            (field.get(SettingsStore.dataStorePrefs) as KeyValueStore?)?.close()
+            field.set(SettingsStore.dataStorePrefs, null)
         }
     }
 }
