@@ -2,11 +2,22 @@
 package c5;
 
 public final class f_2 implements na.l_2 {
+    private final Object registry;
+    private final na.a_2 onBack;
+
     public f_2(Object registry, na.l_2 onRemove, na.a_2 onBack, int kind) {
+        this.registry = registry;
+        this.onBack = onBack;
     }
 
+    /** The web page for Home, the settings list for Settings; other routes show nothing yet. */
     @Override
     public Object i(Object route) {
-        return new entries.NavEntry(route, (key, composer, changed) -> kotlin.Unit.INSTANCE);
+        kotlin.jvm.functions.Function3 content = route instanceof app.navigation.OnlineScreen
+                ? new app.screens.ToggleContent((v5.h) registry, 0)
+                : route instanceof app.navigation.SettingsScreen
+                ? new androidx.compose.runtime.c1_2(3, new app.ui.common.ActionRunner(3, onBack))
+                : (key, composer, changed) -> kotlin.Unit.INSTANCE;
+        return new entries.NavEntry(route, content);
     }
 }

@@ -147,8 +147,9 @@ public class g_2 extends ViewGroup {
                 if (c.getVisibility() == GONE) {
                     continue;
                 }
-                measureChildWithMargins(c, widthSpec, 0, heightSpec, 0);
                 MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
+                c.measure(childSpec(widthSpec, padW + lp.leftMargin + lp.rightMargin, lp.width),
+                        childSpec(heightSpec, padH + lp.topMargin + lp.bottomMargin, lp.height));
                 width = Math.max(width, c.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 height = Math.max(height, c.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
             }
@@ -210,13 +211,20 @@ public class g_2 extends ViewGroup {
                 : getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin;
         int mainSize = row ? lp.width : lp.height;
         int m = exact ? MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(mainSpec) - mainMargins), MeasureSpec.EXACTLY)
-                : getChildMeasureSpec(mainSpec, mainMargins, mainSize);
-        int x = getChildMeasureSpec(crossSpec, crossPad, row ? lp.height : lp.width);
+                : childSpec(mainSpec, mainMargins, mainSize);
+        int x = childSpec(crossSpec, crossPad, row ? lp.height : lp.width);
         if (row) {
             c.measure(m, x);
         } else {
             c.measure(x, m);
         }
+    }
+
+    /** As in Compose, a child that fills takes the whole room offered, even where this node only wraps. */
+    private static int childSpec(int spec, int padding, int size) {
+        int m = getChildMeasureSpec(spec, padding, size);
+        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(m) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(m), MeasureSpec.EXACTLY) : m;
     }
 
     private static int mainSize(View c, LP lp, boolean row) {

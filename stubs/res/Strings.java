@@ -10,7 +10,7 @@ public final class Strings {
     public static final m_2 thirdTitle = StringKeys.feature_maps_unavailable;
     public static final m_2 fourthTitle = StringKeys.feature_qr_code_unavailable;
     public static final m_2 fifthTitle = StringKeys.feature_shortcuts_unavailable;
-    public static final m_2 firstButtonLabel = StringKeys.confirm;
+    public static final m_2 firstButtonLabel = StringKeys.retry;
     public static final m_2 secondButtonLabel = app.resources.ResourceHolder.updateNow;
 
     private Strings() {

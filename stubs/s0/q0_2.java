@@ -17,6 +17,17 @@ public final class q0_2 {
             tint = (Long) composer.j(ViewNodes.CONTENT_COLOR);
         }
         Object parent = composer.currentNode();
+        if (parent instanceof android.widget.Button) {
+            // inside a Button's content the icon is drawn on the button itself
+            vector.VectorImage image = VectorIcon.find(imageVector);
+            VectorIcon icon = image == null ? null : new VectorIcon(image, ((android.view.View) parent).getResources().getDisplayMetrics().density);
+            if (icon != null) {
+                icon.setTint(ViewNodes.given(tint) ? ViewNodes.argb(tint) : null);
+            }
+            ((android.widget.Button) parent).setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
+            ((android.widget.Button) parent).setContentDescription(contentDescription);
+            return;
+        }
         boolean own = !(parent instanceof ImageButton);
         ImageView view = own ? ViewNodes.start(composer, ImageView::new, modifier) : (ImageView) parent;
         view.setContentDescription(contentDescription);

@@ -69,6 +69,18 @@ public class ComposeContentView extends FrameLayout {
         return composition;
     }
 
+    /** As at a Compose root, a child that fills (MATCH_PARENT) takes all the room offered, not only what it wraps. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        android.view.ViewGroup.LayoutParams lp = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        super.onMeasure(lp != null && lp.width == LayoutParams.MATCH_PARENT ? fill(widthSpec) : widthSpec,
+                lp != null && lp.height == LayoutParams.MATCH_PARENT ? fill(heightSpec) : heightSpec);
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

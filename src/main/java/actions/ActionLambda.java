@@ -18,7 +18,7 @@ public final class ActionLambda implements function.Callback, Runnable {
     public void run() {
         switch (kind) {
             case 14: {
-                BiometricState.unlocked = true;
+                BiometricState.unlocked = false;
                 ((w2_2) BiometricState.lockShown).setValue(Boolean.FALSE);
                 ActionLambda pending = BiometricState.pendingAction;
                 BiometricState.pendingAction = null;

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class BiometricState implements r_2 {
     public static final BiometricState INSTANCE = new BiometricState();
+    // True while the lock holds (set when the app leaves with authentication on); returnToMain lifts it.
     public static boolean unlocked;
     public static actions.ActionLambda pendingAction;
     public static final f1_2 lockShown = v_2.x(Boolean.FALSE);
     private boolean watching;
-    private boolean backgrounded;
 
     private BiometricState() {
     }
@@ -36,13 +36,11 @@ public final class BiometricState implements r_2 {
                 return kotlin.Unit.INSTANCE;
             }), GlobalScope.INSTANCE);
         }
-        if (event == n_2.ON_STOP) {
-            backgrounded = true;
-            unlocked = false;
-        } else if (event == n_2.ON_START && backgrounded) {
-            backgrounded = false;
+        if (event == n_2.ON_STOP && Boolean.TRUE.equals(BiometricStates.availability.getValue())) {
+            unlocked = true;
+        } else if (event == n_2.ON_START && unlocked) {
             Activity activity = web.AppInfo.currentActivity;
-            if (Boolean.TRUE.equals(BiometricStates.availability.getValue()) && !(Boolean) lockShown.getValue() && activity != null) {
+            if (!(Boolean) lockShown.getValue() && activity != null) {
                 lockShown.setValue(Boolean.TRUE);
                 activity.startActivity(new Intent(activity, bet.adv.online.AppLockActivity.class));
             }

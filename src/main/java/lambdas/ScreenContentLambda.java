@@ -1,4 +1,4 @@
-// The app's screen contents; kind 26 is AppLockActivity's: the biometric lock screen, which unlocks and closes it.
+// The app's screen contents; kind 26 is AppLockActivity's: the biometric lock screen, which unlocks and returns to the app.
 package lambdas;
 
 import androidx.compose.runtime.u_2;
@@ -19,8 +19,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         functions.Callback unlock = new functions.Callback() {
             @Override
             public Object call() {
-                lock.LockCallbacks.callback.run();
-                activity.finish();
+                // AuthScreen calls this on every pass while nothing is to check; the first one leaves.
+                if (!activity.isFinishing()) {
+                    activity.returnToMain();
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -1,4 +1,4 @@
-// What the lock screen runs once the user has passed the check (AppLockActivity sets it).
+// The lock's unlock action (AppLockActivity sets it on create): lifts the lock and runs the pending action.
 package lock;
 
 public final class LockCallbacks {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged click lambda of the app's Compose screens under its renamed name
 // (kind 1: a navigation item's click, with the item and the primary, secondary and select
 // actions; kind 2: the authenticate button, with the scope, authenticator, navigator and auth
-// state). Their bodies need app classes that are not here yet, so a click does nothing for now.
+// state: Retry runs the biometric check again in the screen's scope).
 package androidx.compose.runtime;
 
 public final class p_2 implements na.a_2, functions.Callback, function.Callback {
@@ -21,6 +21,10 @@ public final class p_2 implements na.a_2, functions.Callback, function.Callback 
 
     @Override
     public Object invoke() {
+        if (e == 2) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new tasks.LaunchTask((biometric.BiometricAuthenticator) b, (e3) d, (functions.Callback) c, null, null, 5));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

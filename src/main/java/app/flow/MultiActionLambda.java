@@ -27,7 +27,7 @@ import app.core.s2_2;
 import y9.w_2;
 
 /** Several zero-argument callbacks, each picked by kind and working on its captured values. */
-public final class MultiActionLambda implements na.a_2 {
+public final class MultiActionLambda implements na.a_2, na.Function0 {
     /**
      * Kind picks the branch. first, second and third must have the types that branch casts them
      * to, or the call throws ClassCastException.
@@ -42,6 +42,11 @@ public final class MultiActionLambda implements na.a_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 
     @Override

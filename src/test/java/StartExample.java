@@ -1,0 +1,117 @@
+// The start example: launches MainActivity and AppLockActivity the way Android does, prints each screen and saves a PNG of it.
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.verify.domain.IDomainVerificationManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.compose.runtime.w2_2;
+
+import app.settings.SettingsState;
+
+import bet.adv.online.AppLockActivity;
+import bet.adv.online.MainActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowServiceManager;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartExample {
+    @Test
+    public void start() throws Exception {
+        // The site and the update manifest (this build's own version: no update) come from this machine.
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getPath().endsWith(".json")
+                    ? "{\"latest\":\"20260415.39a4876\"}" : "<html><body>Site</body></html>").getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String site = "http://localhost:" + server.getAddress().getPort() + "/";
+        System.setProperty("app.update.url", site + "release.json");
+        ((w2_2) SettingsState.sessionKey).setValue(site);
+        // The device's domain verification service, which Robolectric lacks; it knows no hosts of this app.
+        ShadowServiceManager.addBinderService(Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager.class,
+                new IDomainVerificationManager.Default());
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        show("main", main);
+        // The bar starts hidden on the web page; the Show button brings it back.
+        firstButton(main.getWindow().getDecorView()).performClick();
+        show("main-bar", main);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/news"));
+        show("applock", Robolectric.buildActivity(AppLockActivity.class, link).setup().get());
+        server.stop(0);
+    }
+
+    private static void show(String name, Activity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + (activity.isFinishing() ? ", finishing" : "")
+                + (next != null ? ", started " + next.getComponent().getShortClassName() : "") + ")");
+        print(root, "  ");
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   saved target/" + name + ".png");
+    }
+
+    private static View firstButton(View view) {
+        if (view instanceof Button) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible views that say something: web pages, texts, icons and buttons (a button's content indented under it). */
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        String what = view instanceof WebView ? "WebView " + ((WebView) view).getUrl()
+                : view.isClickable() ? "Button" + (label != null && label.length() > 0 ? " \"" + label + "\"" : "")
+                : label != null && label.length() > 0 ? (view instanceof TextView ? "Text \"" : "Icon \"") + label + "\"" : null;
+        if (what != null) {
+            System.out.println(indent + what);
+            indent += "  ";
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), indent);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package bet.adv.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.w2_2;
+import androidx.lifecycle.o_2;
+import app.calendar.model.UserPreferencesModel;
+import app.settings.SettingsActivity;
+import biometric.BiometricState;
+import biometric.BiometricStates;
+import deeplink.DeepLinkStore;
+import java.lang.ref.WeakReference;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
+
+/** With authentication on, the app locks when it leaves; the lock screen opens from a deep link or on return, and lets the user through. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    /** Stands for MainActivity's part here: its lifecycle drives BiometricState. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle state) {
+            super.onCreate(state);
+            web.AppInfo.currentActivity = this;
+            lifecycle.a(BiometricState.INSTANCE);
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<Host> host;
+
+    @Before
+    public void lockOnAndLeave() throws Exception {
+        SettingsActivity.mContext = new WeakReference<>(app);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(
+                (prefs, c2) -> UserPreferencesModel.copy((UserPreferencesModel) prefs, true, false, null, 320), c));
+        host = Robolectric.buildActivity(Host.class).setup();
+        await(() -> Boolean.TRUE.equals(BiometricStates.availability.getValue()));
+        host.pause().stop();
+        assertTrue(BiometricState.unlocked);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The check runs in the screen's effect, after the prompt's texts are read off the main thread. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private ShadowBiometricManager biometrics() {
+        return Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+    }
+
+    @Test
+    public void deepLinkShowsTheLockAndSuccessReturnsToMain() throws InterruptedException {
+        biometrics().setCanAuthenticate(true);
+        biometrics().setAuthenticatorType(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/offers"));
+        AppLockActivity lock = Robolectric.buildActivity(AppLockActivity.class, link).setup().get();
+        assertEquals(o_2.RESUMED, lock.lifecycle.getState());
+        assertEquals("https://example.com/offers", ((w2_2) DeepLinkStore.pendingUrl).getValue());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(lock.getWindow().getDecorView(), "Rewards"));
+
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(5, "Cancelled");
+        await(() -> find(lock.getWindow().getDecorView(), "Retry") != null);
+        View retry = find(lock.getWindow().getDecorView(), "Retry");
+        while (!retry.isClickable()) {
+            retry = (View) retry.getParent();
+        }
+        retry.performClick();
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(lock::isFinishing);
+        assertFalse(BiometricState.unlocked);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void returningOpensTheLockAndNoHardwareLetsThrough() throws InterruptedException {
+        biometrics().setCanAuthenticate(false);
+        host.start();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppLockActivity.class.getName(), opened.getComponent().getClassName());
+        AppLockActivity lock = Robolectric.buildActivity(AppLockActivity.class, opened).setup().get();
+        await(lock::isFinishing);
+        assertFalse(BiometricState.unlocked);
+        assertEquals(Boolean.FALSE, ((w2_2) BiometricState.lockShown).getValue());
+    }
+}
