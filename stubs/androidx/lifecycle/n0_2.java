@@ -23,9 +23,16 @@ public final class n0_2 implements Callback {
                 // the banner message's button
                 ((c6.a_2) target).b.b();
                 return kotlin.Unit.INSTANCE;
-            default:
-                // kind 17 (auth back handler) waits for its target type
-                throw new UnsupportedOperationException("n0_2 kind " + kind + " is not written yet");
+            default: {
+                // kind 17, back on the web page: its history first, then the activity closes
+                android.webkit.WebView web = ((app.web.WebViewHolder) target).webView;
+                if (web.canGoBack()) {
+                    web.goBack();
+                } else if (web.getContext() instanceof android.app.Activity) {
+                    ((android.app.Activity) web.getContext()).finish();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 

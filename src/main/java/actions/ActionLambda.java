@@ -38,6 +38,9 @@ public final class ActionLambda implements function.Callback, Runnable {
             }
             default:
                 ((w2_2) SettingsState.authRequired).setValue(Boolean.FALSE);
+                if (settings.SelectionSettings.cancelListener != null) {
+                    settings.SelectionSettings.cancelListener.run();
+                }
         }
     }
 

@@ -1,9 +1,9 @@
 // The app's activity-result handlers; kind 5 hands the file chooser's result back to the web page.
 package handlers;
 
+import android.app.Activity;
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 
 import bet.adv.online.MainActivity;
 
@@ -23,7 +23,8 @@ public final class ResultHandler implements callbacks.ResultCallback {
         ValueCallback<Uri[]> callback = activity.fileChooserCallback;
         if (callback != null) {
             ActivityResult chosen = (ActivityResult) result;
-            callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(chosen.resultCode, chosen.data));
+            Uri picked = chosen.resultCode == Activity.RESULT_OK && chosen.data != null ? chosen.data.getData() : null;
+            callback.onReceiveValue(picked == null ? null : new Uri[] {picked});
             activity.fileChooserCallback = null;
         }
     }

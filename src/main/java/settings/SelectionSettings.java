@@ -10,6 +10,8 @@ public final class SelectionSettings {
     public static String primaryValue;
     public static String secondaryValue;
     public static RefreshListener changeListener;
+    /** Told when the dialog is cancelled, so the waiting request is cancelled. */
+    public static Runnable cancelListener;
     /** Showing the dialog: the same state as SettingsState.authRequired. */
     public static final f1_2 editing = app.settings.SettingsState.authRequired;
 

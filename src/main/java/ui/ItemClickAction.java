@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Unit;
 
-import function.Callback;
+import functions.Callback;
 
 import settings.SettingItem;
 

@@ -260,7 +260,7 @@ public abstract class ScreenComponents {
                 objectValue = new ActionRunner(10, callback);
                 composer.j0(objectValue);
             }
-            UiModifier clickableRow = ModifierExtensions.clickable(pad, enabled, null, (Callback) objectValue, 14);
+            UiModifier clickableRow = ModifierExtensions.clickable(pad, enabled, null, (na.a_2) objectValue, 14);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -680,7 +680,7 @@ public abstract class ScreenComponents {
                 onClick = new ActionRunner(9, callback);
                 composer.j0(onClick);
             }
-            ActionButton.draw((Callback) onClick, buttonModifier, false, shape, buttonColors, null, null, null, cachedLambda, composer, 805306416, 484);
+            ActionButton.draw((na.a_2) onClick, buttonModifier, false, shape, buttonColors, null, null, null, cachedLambda, composer, 805306416, 484);
             composer.q(true);
             composer.q(true);
             ScreenComposablesKt.SectionHeader(composer, 6);

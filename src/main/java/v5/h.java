@@ -16,9 +16,10 @@ public final class h extends app.web.WebViewHolder implements content.ContentSlo
         super(webView);
     }
 
+    /** The page's first address: loaded only while the WebView shows nothing (a link or a restored page comes first). */
     @Override
     public void navigate(String url) {
-        if (url != null && !url.equals(webView.getUrl())) {
+        if (url != null && webView.getUrl() == null) {
             webView.loadUrl(url);
         }
     }
@@ -26,20 +27,23 @@ public final class h extends app.web.WebViewHolder implements content.ContentSlo
     /** The shell's pending address (deep link or reminder): load it, and the shell goes back to the page. */
     @Override
     public boolean contains(String url) {
-        navigate(url);
+        webView.loadUrl(url);
         return true;
     }
 
-    /** The one WebView moves to whichever screen shows it now. */
+    /** The one WebView moves to whichever screen shows it now; pulling it down reloads, with the spinner over it. */
     @Override
     public void renderContent(u_2 composer, int changed) {
         app.render.FunctionDispatcher factory = new app.render.FunctionDispatcher(13, this);
-        l2.AndroidViews.AndroidView(context -> {
-            if (webView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) webView.getParent()).removeView(webView);
-            }
-            return factory.invoke(context);
-        }, a0.j1_2.b, null, composer, 0, 0);
+        s0.PullToRefreshBox.show(new androidx.compose.foundation.lazy.layout.o0_2(26, this, loading), a0.j1_2.b, composer, () -> {
+            l2.AndroidViews.AndroidView(context -> {
+                if (webView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) webView.getParent()).removeView(webView);
+                }
+                return factory.invoke(context);
+            }, a0.j1_2.b, null, composer, 0, 0);
+            renderTrailing(composer, 0);
+        });
     }
 
     @Override

@@ -46,6 +46,7 @@ public final class WebViewHelper {
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
                 SelectionSettings.changeListener = () -> handler.proceed(SelectionSettings.primaryValue, SelectionSettings.secondaryValue);
+                SelectionSettings.cancelListener = handler::cancel;
                 ((w2_2) SettingsState.authRequired).setValue(Boolean.TRUE);
             }
         });

@@ -21,7 +21,17 @@ public final class p_2 implements na.a_2, functions.Callback, function.Callback 
 
     @Override
     public Object invoke() {
-        if (e == 2) {
+        if (e == 1) {
+            // Home pops back to the root, Hide hides the bar, any other item is shown
+            app.navigation.Destination route = ((app.navigation.NavigationItem) a).route;
+            if (route instanceof app.navigation.OnlineScreen) {
+                ((na.a_2) b).b();
+            } else if (route instanceof app.navigation.CloseBottom) {
+                ((na.a_2) c).b();
+            } else {
+                ((na.l_2) d).i(route);
+            }
+        } else if (e == 2) {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new tasks.LaunchTask((biometric.BiometricAuthenticator) b, (e3) d, (functions.Callback) c, null, null, 5));
         }

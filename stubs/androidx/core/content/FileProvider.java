@@ -50,17 +50,18 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    /** getPathStrategy(context, authority): parsed once per authority. */
+    /** getPathStrategy(context, authority): parsed once per authority (and data dir, which a test run may change). */
     public static PathStrategy c(Context context, String authority) {
         synchronized (strategies) {
-            PathStrategy strategy = strategies.get(authority);
+            String key = authority + "@" + context.getDataDir();
+            PathStrategy strategy = strategies.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }
