@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.verify.domain.IDomainVerificationManager;
 import android.graphics.Bitmap;
+import android.hardware.biometrics.BiometricManager;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.w2_2;
 
+import app.calendar.model.UserPreferencesModel;
 import app.settings.SettingsState;
+import biometric.BiometricStates;
 
 import bet.adv.online.AppLockActivity;
 import bet.adv.online.MainActivity;
@@ -26,13 +29,18 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowServiceManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +67,21 @@ public class StartExample {
                 new IDomainVerificationManager.Default());
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Activity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Activity main = controller.get();
         show("main", main);
         // The bar starts hidden on the web page; the Show button brings it back.
         firstButton(main.getWindow().getDecorView()).performClick();
         show("main-bar", main);
+        // With the app lock on (a fingerprint enrolled) and the app sent to the background, a deep link meets the lock screen.
+        ((ShadowBiometricManager) Shadow.extract(main.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(
+                (prefs, c2) -> UserPreferencesModel.copy((UserPreferencesModel) prefs, true, false, null, 320), c));
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(BiometricStates.availability.getValue()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.pause().stop();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/news"));
         show("applock", Robolectric.buildActivity(AppLockActivity.class, link).setup().get());
         server.stop(0);
