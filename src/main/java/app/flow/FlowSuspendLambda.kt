@@ -9,7 +9,7 @@ import androidx.compose.runtime.f1_2
 import androidx.compose.runtime.z1_2
 import app.callback.ResultCallback
 import app.classifier.ClassifierFactoryBlock
-import app.dispatch.CapturingLambda
+import app.dispatch.LambdaDispatcher as CapturingLambda
 import app.dispatch.Check
 import app.dispatch.PairedFlow
 import app.errors.Unreachable
