@@ -1,14 +1,6 @@
-// Stand-in for Compose's Animatable under a readable name: its current value.
+// Stand-in for Compose's Animatable under a readable name: its current value. t.c_2 is the one implementation.
 package animation;
 
-public class AnimatableValue {
-    public Object value;
-
-    public AnimatableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object currentValue() {
-        return value;
-    }
+public abstract class AnimatableValue {
+    public abstract Object currentValue();
 }

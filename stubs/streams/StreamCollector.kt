@@ -4,7 +4,7 @@ package streams
 import kotlinx.coroutines.flow.FlowCollector
 import refs.ObjectBox
 
-class StreamCollector(kind: Int, private val latest: ObjectBox, node: Any?) : FlowCollector<Any?> {
+open class StreamCollector(kind: Int, private val latest: ObjectBox, node: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         latest.value = value
     }

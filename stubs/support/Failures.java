@@ -6,14 +6,14 @@ public final class Failures {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        app.dispatch.Check.illegalState(message);
     }
 
     public static void failFor(Object subject, String message) {
-        throw new IllegalArgumentException(message + subject);
+        app.dispatch.Check.illegalArgument(message + subject);
     }
 
     public static void failWith(String message) {
-        throw new IllegalArgumentException(message);
+        app.dispatch.Check.illegalArgument(message);
     }
 }

@@ -8,7 +8,6 @@ public final class c_2 extends animation.AnimatableValue {
     public final w2_2 e;
 
     public c_2(Object initial) {
-        super(initial);
         e = new w2_2(initial);
     }
 

@@ -5,7 +5,7 @@ public final class a_2 {
     public static final pb.a_2 a = new pb.a_2();
 
     public static long c(bytes.Packet packet) {
-        return packet.buffer.getSize();
+        return packetio.PacketWrites.remaining(packet);
     }
 
     public static void f(bytes.PacketBuilder builder, bytes.Packet packet) {

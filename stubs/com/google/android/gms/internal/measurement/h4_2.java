@@ -17,12 +17,12 @@ public final class h4_2 {
         popup.DialogHost.a(onDismissRequest, properties, content, composer, changed);
     }
 
-    /** NavigationEventHandler(state, enabled, onBackCancelled, onBackCompleted): back runs onBackCompleted at once. */
     /** ParametersBuilder.build(): the values under each name, copied. */
     public static app.values.ValueMap w(app.http.ParamsBuilder builder) {
         return new app.values.ValueMap(new java.util.LinkedHashMap<>(builder.values));
     }
 
+    /** NavigationEventHandler(state, enabled, onBackCancelled, onBackCompleted): back runs onBackCompleted at once. */
     public static void b(c5.g_2 state, boolean enabled, na.a_2 onBackCancelled, na.a_2 onBackCompleted, u_2 composer, int changed, int defaults) {
         composer.b0(-1532440101);
         Object slot = composer.M();

@@ -20,7 +20,7 @@ import continuations.Resumable
 import durations.Durations
 import events.AppEvent
 import events.EventSender
-import frames.FrameAction
+import t0.a_2 as FrameAction
 import functions.OneArgFunction
 import functions.TwoArgFunction
 import gesture.GestureOwner
