@@ -2,6 +2,4 @@
 package app.dispatch;
 
 public final class PasswordTransformation {
-    /** The char each character shows as (the EditText masks with its own). */
-    public final char mask = '\u2022';
 }

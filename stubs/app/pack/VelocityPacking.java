@@ -3,6 +3,6 @@ package app.pack;
 
 public final class VelocityPacking {
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return geometry.Offset.pack(x, y);
     }
 }

@@ -140,10 +140,8 @@ public final class NodeApplier implements Applier {
             } else if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            if (view.getLayoutParams() == null) {
-                // a node wraps its content unless a modifier says otherwise (not the parent's default, which may fill)
-                k2.g_2.params(view);
-            }
+            // a node wraps its content unless a modifier says otherwise (not the parent's default, which may fill)
+            k2.g_2.params(view);
             group.addView(view, at++);
             placed.add(view);
         }

@@ -8,15 +8,13 @@ import bet.adv.online.AppLockActivity;
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppLockActivity activity;
+    /** The navigator AuthScreen calls once the lock is passed; one object, so recompositions see it unchanged. */
+    private final functions.Callback unlock;
 
     public ScreenContentLambda(int kind, AppLockActivity activity) {
         this.kind = kind;
         this.activity = activity;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        functions.Callback unlock = new functions.Callback() {
+        this.unlock = new functions.Callback() {
             @Override
             public Object call() {
                 // AuthScreen calls this on every pass while nothing is to check; the first one leaves.
@@ -26,6 +24,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         authdialog.AuthComposables.AuthScreen(unlock, (biometric.BiometricAuthenticator) activity.lockState.getValue(), (u_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ public final class Dialogs {
 
     /** The title and text are the ones ui.DialogLambda draws (settings_notif_disable_dialog_*). */
     public static void confirmDialog(Callback onConfirm, Callback onDismiss, String title, String text, u_2 composer, int changed) {
-        com.google.android.gms.internal.measurement.h4_2.a(onDismiss, null,
-                composition.ComposableLambdas.remember(486156439, new ui.DialogLambda(onConfirm::invoke, onDismiss::invoke), composer), composer, 390);
+        ui.ScreenComponents.ContentWithTitle(onDismiss, onConfirm, composer, changed);
     }
 }

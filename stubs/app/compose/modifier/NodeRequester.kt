@@ -7,6 +7,5 @@ class NodeRequester {
 
     // A node asks its revealing ancestor to show the rect; nodes here have no layout coordinates, so none has one.
     suspend fun request(bounds: geometry.Bounds?) {
-        nodes.filter { it.isAttached }
     }
 }
