@@ -220,11 +220,14 @@ public class g_2 extends ViewGroup {
         }
     }
 
-    /** As in Compose, a child that fills takes the whole room offered, even where this node only wraps. */
     private static int childSpec(int spec, int padding, int size) {
-        int m = getChildMeasureSpec(spec, padding, size);
-        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(m) == MeasureSpec.AT_MOST
-                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(m), MeasureSpec.EXACTLY) : m;
+        return fill(getChildMeasureSpec(spec, padding, size), size);
+    }
+
+    /** As in Compose, a child that fills (size MATCH_PARENT) takes the whole room offered, even where its parent only wraps. */
+    public static int fill(int spec, int size) {
+        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     private static int mainSize(View c, LP lp, boolean row) {

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public final class Check {
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void illegalArgument(String message) {
@@ -31,7 +31,7 @@ public final class Check {
     }
 
     public static void reject(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     /** An infinite animation asked for frames in a context with an InfiniteAnimationPolicy, which this runtime does not run. */

@@ -6,10 +6,10 @@ public final class Errors {
     }
 
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Check.illegalArgument(message);
     }
 
     public static void failState(String message) {
-        throw new IllegalStateException(message);
+        Check.illegalState(message);
     }
 }

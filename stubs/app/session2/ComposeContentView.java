@@ -73,12 +73,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         android.view.ViewGroup.LayoutParams lp = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
-        super.onMeasure(lp != null && lp.width == LayoutParams.MATCH_PARENT ? fill(widthSpec) : widthSpec,
-                lp != null && lp.height == LayoutParams.MATCH_PARENT ? fill(heightSpec) : heightSpec);
-    }
-
-    private static int fill(int spec) {
-        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+        super.onMeasure(lp != null ? k2.g_2.fill(widthSpec, lp.width) : widthSpec, lp != null ? k2.g_2.fill(heightSpec, lp.height) : heightSpec);
     }
 
     @Override
