@@ -2,9 +2,7 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.verify.domain.IDomainVerificationManager;
 import android.graphics.Bitmap;
 import android.hardware.biometrics.BiometricManager;
 import android.graphics.Canvas;
@@ -13,13 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.runtime.w2_2;
-
 import app.calendar.model.UserPreferencesModel;
-import app.settings.SettingsState;
 import biometric.BiometricStates;
 
 import bet.adv.online.AppLockActivity;
@@ -28,7 +22,6 @@ import bet.adv.online.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -41,7 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import org.robolectric.shadows.ShadowServiceManager;
+
+import testutil.Views;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,28 +44,17 @@ public class StartExample {
     @Test
     public void start() throws Exception {
         // The site and the update manifest (this build's own version: no update) come from this machine.
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getPath().endsWith(".json")
-                    ? "{\"latest\":\"20260415.39a4876\"}" : "<html><body>Site</body></html>").getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        String site = "http://localhost:" + server.getAddress().getPort() + "/";
-        System.setProperty("app.update.url", site + "release.json");
-        ((w2_2) SettingsState.sessionKey).setValue(site);
+        HttpServer server = Views.serveSite();
+        Views.useSite(Views.address(server));
         // The device's domain verification service, which Robolectric lacks; it knows no hosts of this app.
-        ShadowServiceManager.addBinderService(Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager.class,
-                new IDomainVerificationManager.Default());
+        Views.domainVerification();
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         Activity main = controller.get();
         show("main", main);
         // The bar starts hidden on the web page; the Show button brings it back.
-        firstButton(main.getWindow().getDecorView()).performClick();
+        Views.firstButton(main.getWindow().getDecorView()).performClick();
         show("main-bar", main);
         // With the app lock on (a fingerprint enrolled) and the app sent to the background, a deep link meets the lock screen.
         ((ShadowBiometricManager) Shadow.extract(main.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
@@ -100,19 +83,6 @@ public class StartExample {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   saved target/" + name + ".png");
-    }
-
-    private static View firstButton(View view) {
-        if (view instanceof Button) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstButton(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The visible views that say something: web pages, texts, icons and buttons (a button's content indented under it). */

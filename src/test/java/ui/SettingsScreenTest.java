@@ -4,26 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Views.clickable;
+import static testutil.Views.find;
+import static testutil.Views.firstButton;
+import static testutil.Views.firstOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.verify.domain.IDomainVerificationManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CompoundButton;
-import android.widget.TextView;
-
-import androidx.compose.runtime.w2_2;
 
 import app.calendar.model.UserPreferencesModel;
 import app.navigation.ScreenRegistry;
 import app.navigation.SettingsScreen;
 import app.settings.SettingsActivity;
 import app.settings.PermissionViewModel;
-import app.settings.SettingsState;
 import app.settings.UserPreferencesStoreTest;
 
 import bet.adv.online.MainActivity;
@@ -56,9 +52,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowServiceManager;
 
 import app.permissions.PermissionState;
+
+import testutil.Views;
 
 /** From MainActivity: the settings switches show and write back the stored preferences; permission answers reach PermissionViewModel. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +65,8 @@ public class SettingsScreenTest {
     @Before
     public void store() throws Exception {
         // No site and no update manifest: nothing here leaves this machine.
-        System.setProperty("app.update.url", "http://localhost:1/release.json");
-        ((w2_2) SettingsState.sessionKey).setValue("http://localhost:1/");
-        ShadowServiceManager.addBinderService(Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager.class,
-                new IDomainVerificationManager.Default());
+        Views.useSite("http://localhost:1/");
+        Views.domainVerification();
         SettingsActivity.mContext = new WeakReference<>(RuntimeEnvironment.getApplication());
         reopen();
         // Other tests in this sandbox may have answered before.
@@ -199,52 +194,11 @@ public class SettingsScreenTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
+        Views.await(done, 30);
     }
 
     private static void click(View root, String text) {
-        clickable(find(root, text)).performClick();
+        Views.click(root, text);
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View firstButton(View view) {
-        return firstOf(view, Button.class);
-    }
-
-    private static View firstOf(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstOf(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

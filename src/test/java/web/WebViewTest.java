@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.verify.domain.DomainVerificationUserState;
 import android.content.pm.verify.domain.IDomainVerificationManager;
@@ -30,7 +29,6 @@ import android.widget.TextView;
 import androidx.compose.runtime.w2_2;
 
 import app.navigation.StateHolders;
-import app.settings.SettingsState;
 
 import bet.adv.online.AppLockActivity;
 import bet.adv.online.MainActivity;
@@ -39,7 +37,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import deeplink.DeepLinkStore;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +54,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowServiceManager;
+
+import testutil.Views;
 
 /** The web page in MainActivity: loading, sign-in, file input, recreation; and the ways in: deep link, reminder, domain prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,18 +67,9 @@ public class WebViewTest {
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getPath().endsWith(".json")
-                    ? "{\"latest\":\"20260415.39a4876\"}" : "<html><body>Site</body></html>").getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        site = "http://localhost:" + server.getAddress().getPort() + "/";
-        System.setProperty("app.update.url", site + "release.json");
-        ((w2_2) SettingsState.sessionKey).setValue(site);
+        server = Views.serveSite();
+        site = Views.address(server);
+        Views.useSite(site);
         ((w2_2) DeepLinkStore.pendingUrl).setValue(null);
         ((w2_2) StateHolders.pendingValue).setValue(null);
         verification(Map.of());
@@ -97,8 +86,7 @@ public class WebViewTest {
 
     /** The device's domain verification service, knowing the given hosts of this app. */
     private static void verification(Map<String, Integer> hosts) {
-        ShadowServiceManager.addBinderService(Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager.class,
-                new IDomainVerificationManager.Default() {
+        Views.domainVerification(new IDomainVerificationManager.Default() {
                     @Override
                     public DomainVerificationUserState getDomainVerificationUserState(String pkg, int user) {
                         return hosts.isEmpty() ? null
@@ -137,11 +125,7 @@ public class WebViewTest {
     }
 
     private static void click(Activity activity, String text) {
-        View view = text(activity, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Views.clickable(text(activity, text)).performClick();
         ShadowLooper.idleMainLooper();
     }
 

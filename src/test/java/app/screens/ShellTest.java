@@ -8,10 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.verify.domain.IDomainVerificationManager;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -36,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowServiceManager;
+
+import testutil.Views;
 
 /** The shell of MainActivity: the bottom bar, hiding and showing it, back, and the window's bars and focus. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +48,7 @@ public class ShellTest {
     @Before
     public void launch() throws InterruptedException {
         ((w2_2) SettingsState.sessionKey).setValue("http://localhost:1/");
-        ShadowServiceManager.addBinderService(Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager.class,
-                new IDomainVerificationManager.Default());
+        Views.domainVerification();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         main = controller.get();
@@ -134,10 +132,7 @@ public class ShellTest {
     }
 
     private void click(View view) throws InterruptedException {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Views.clickable(view).performClick();
         idle();
     }
 

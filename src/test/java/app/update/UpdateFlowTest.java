@@ -7,24 +7,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Views.await;
+import static testutil.Views.click;
+import static testutil.Views.find;
+import static testutil.Views.firstButton;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.verify.domain.IDomainVerificationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
-
-import androidx.compose.runtime.w2_2;
 
 import app.navigation.ScreenRegistry;
 import app.navigation.SettingsScreen;
 import app.settings.ActiveScreens;
-import app.settings.SettingsState;
 
 import bet.adv.online.MainActivity;
 
@@ -32,10 +28,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowServiceManager;
 
 import settings.SettingKind;
+
+import testutil.Views;
 
 /** The update banner and the Settings update card, with the site, manifest and APK served from this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,23 +55,15 @@ public class UpdateFlowTest {
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
+        server = Views.serve(path -> {
             String link = base() + "app.apk";
             checks.addAndGet(path.endsWith(".json") ? 1 : 0);
-            byte[] body = path.endsWith(".apk") ? apk : (path.endsWith(".json")
+            return path.endsWith(".apk") ? apk : (path.endsWith(".json")
                     ? "{\"latest\":\"" + latest + "\",\"arm64-v8a\":{\"url\":\"" + link + "\"},\"armeabi-v7a\":{\"url\":\"" + link + "\"}}"
                     : "<html><body>Site</body></html>").getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
         });
-        server.start();
-        System.setProperty("app.update.url", base() + "release.json");
-        ((w2_2) SettingsState.sessionKey).setValue(base());
-        ShadowServiceManager.addBinderService(Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager.class,
-                new IDomainVerificationManager.Default());
+        Views.useSite(base());
+        Views.domainVerification();
         // A new process starts with no banner; the test JVM keeps the last test's one.
         c6.c_2.c.setValue(null);
     }
@@ -87,7 +74,7 @@ public class UpdateFlowTest {
     }
 
     private String base() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        return Views.address(server);
     }
 
     /** Launches the app and waits until its background update check has answered. */
@@ -96,14 +83,6 @@ public class UpdateFlowTest {
                 .setup().get();
         await(() -> checks.get() > 0);
         return main;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Shows the bar (hidden on the web page), adds the Settings item to it and taps it. */
@@ -116,40 +95,6 @@ public class UpdateFlowTest {
         click(root, "SETTINGS");
         await(() -> find(root, "Haptic feedback") != null);
         return root;
-    }
-
-    private static View firstButton(View view) {
-        if (view instanceof Button) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstButton(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** The installer intent: the downloaded APK through the FileProvider, readable by the installer. */

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Views.await;
+import static testutil.Views.clickable;
+import static testutil.Views.find;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.w2_2;
@@ -23,7 +23,6 @@ import biometric.BiometricState;
 import biometric.BiometricStates;
 import deeplink.DeepLinkStore;
 import java.lang.ref.WeakReference;
-import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
@@ -65,28 +64,6 @@ public class AppLockTest {
         assertTrue(BiometricState.unlocked);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The check runs in the screen's effect, after the prompt's texts are read off the main thread. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private ShadowBiometricManager biometrics() {
         return Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
     }
@@ -105,11 +82,7 @@ public class AppLockTest {
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(5, "Cancelled");
         await(() -> find(lock.getWindow().getDecorView(), "Retry") != null);
-        View retry = find(lock.getWindow().getDecorView(), "Retry");
-        while (!retry.isClickable()) {
-            retry = (View) retry.getParent();
-        }
-        retry.performClick();
+        clickable(find(lock.getWindow().getDecorView(), "Retry")).performClick();
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         await(lock::isFinishing);
