@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.calendar.model.UserPreferencesModel;
-import app.navigation.ScreenRegistry;
-import app.navigation.SettingsScreen;
 import app.settings.SettingsActivity;
 import app.settings.PermissionViewModel;
 import app.settings.UserPreferencesStoreTest;
@@ -158,12 +156,10 @@ public class SettingsScreenTest {
         return root;
     }
 
-    /** Launches the app, shows the bar (hidden on the web page), adds the Settings item to it and taps it. */
+    /** Launches the app, shows the bar (hidden on the web page), taps its Settings item. */
     private View openSettings() throws Exception {
         View root = launch();
         firstButton(root).performClick();
-        await(() -> find(root, "HOME") != null);
-        ScreenRegistry.screens.add(ScreenRegistry.toScreenConfig(SettingsScreen.INSTANCE));
         await(() -> find(root, "SETTINGS") != null);
         click(root, "SETTINGS");
         await(() -> find(root, "Haptic feedback") != null);

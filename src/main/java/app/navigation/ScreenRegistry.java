@@ -28,6 +28,7 @@ public abstract class ScreenRegistry {
         // Items keep the order in which they are added here.
         builder.add((Object) toScreenConfig(OnlineScreen.INSTANCE));
         builder.add((Object) toScreenConfig(MapsScreen.INSTANCE));
+        builder.add((Object) toScreenConfig(SettingsScreen.INSTANCE));
         builder.add((Object) toScreenConfig(CloseBottom.INSTANCE));
         navigationItems = ImmutableLists.build(builder);
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.Views.await;
 import static testutil.Views.click;
+import static testutil.Views.clickable;
 import static testutil.Views.find;
 import static testutil.Views.firstButton;
 
@@ -17,9 +18,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
-import app.navigation.ScreenRegistry;
-import app.navigation.SettingsScreen;
 import app.settings.ActiveScreens;
 
 import bet.adv.online.MainActivity;
@@ -85,16 +85,19 @@ public class UpdateFlowTest {
         return main;
     }
 
-    /** Shows the bar (hidden on the web page), adds the Settings item to it and taps it. */
+    /** Shows the bar (hidden on the web page), taps its Settings item. */
     private static View openSettings(Activity main) throws Exception {
         View root = main.getWindow().getDecorView();
         firstButton(root).performClick();
-        await(() -> find(root, "HOME") != null);
-        ScreenRegistry.screens.add(ScreenRegistry.toScreenConfig(SettingsScreen.INSTANCE));
         await(() -> find(root, "SETTINGS") != null);
         click(root, "SETTINGS");
         await(() -> find(root, "Haptic feedback") != null);
         return root;
+    }
+
+    /** Whether the bar item of that label shows the badge beside its icon (the icon's box holds a second view). */
+    private static boolean badged(View root, String label) {
+        return ((ViewGroup) ((ViewGroup) clickable(find(root, label))).getChildAt(0)).getChildCount() == 2;
     }
 
     /** The installer intent: the downloaded APK through the FileProvider, readable by the installer. */
@@ -138,6 +141,8 @@ public class UpdateFlowTest {
         Activity main = launch();
         await(() -> ActiveScreens.destinations.contains(SettingKind.Update));
         View root = openSettings(main);
+        assertTrue(badged(root, "SETTINGS"));
+        assertFalse(badged(root, "HOME"));
         await(() -> find(root, "Update available") != null);
         click(root, "Update now");
         assertInstallerStarted();
@@ -151,6 +156,7 @@ public class UpdateFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(root, "Update available"));
         assertNull(find(root, BANNER));
+        assertFalse(badged(root, "SETTINGS"));
         assertFalse(ActiveScreens.destinations.contains(SettingKind.Update));
     }
 }
