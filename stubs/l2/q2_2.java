@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle observer of Compose UI's window recomposer under its renamed name: shuts the recomposer down when the window content leaves its window or its owner is destroyed.
+// Stand-in for the lifecycle observer of Compose UI's window recomposer under its renamed name: pauses the recomposer while its owner is stopped and shuts it down when the window content leaves its window or its owner is destroyed.
 package l2;
 
 import android.view.View;
@@ -26,6 +26,10 @@ public final class q2_2 implements r_2, View.OnAttachStateChangeListener {
     public void d(t_2 source, n_2 event) {
         if (event == n_2.ON_DESTROY) {
             shutDown();
+        } else if (event == n_2.ON_STOP) {
+            recomposer.pause();
+        } else if (event == n_2.ON_START) {
+            recomposer.resume();
         }
     }
 

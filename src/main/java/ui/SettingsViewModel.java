@@ -6,6 +6,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 
 import app.calendar.model.UserPreferencesModel;
+import app.settings.PermissionViewModel;
 import app.resources.AppEvents;
 import app.resources.StringKeys;
 
@@ -58,6 +59,10 @@ public final class SettingsViewModel extends ViewModel {
 
     private SettingItem item(SettingKind kind, Object title, MutableStateHolder checked, UnaryOperator<UserPreferencesModel> change) {
         return new SettingItem(kind, (NavigationTitle) title, checked, true, () -> {
+            if (kind == SettingKind.Notifications && !(Boolean) checked.getValue()) {
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) ->
+                        PermissionViewModel.INSTANCE.requestNotificationPermissionForReminders((Continuation) continuation));
+            }
             update(change);
             return Unit.INSTANCE;
         });

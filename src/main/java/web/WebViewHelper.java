@@ -61,13 +61,11 @@ public final class WebViewHelper {
                 return true;
             }
         });
-        // A deep link or a reminder's address goes first; otherwise the screen loads the site.
+        // A deep link or a reminder's address goes first (and is used up, so the shell doesn't load it again); otherwise the screen loads the site.
         Object pending = ((w2_2) deeplink.DeepLinkStore.pendingUrl).getValue();
-        if (pending == null) {
-            pending = ((w2_2) app.navigation.StateHolders.pendingValue).getValue();
-        }
         if (pending != null) {
             navigator.navigate((String) pending);
+            ((w2_2) deeplink.DeepLinkStore.pendingUrl).setValue(null);
         }
     }
 }

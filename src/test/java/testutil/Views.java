@@ -23,7 +23,7 @@ import java.util.function.Function;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** Helpers the Robolectric tests share: waiting on the main looper, finding and clicking views, the local site. */
+/** Helpers the Robolectric tests share: waiting on the main looper, finding and clicking views, opening Settings, the stored preferences, the local site. */
 public final class Views {
     private Views() {}
 
@@ -114,6 +114,26 @@ public final class Views {
 
     public static String address(HttpServer server) {
         return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Shows MainActivity's bar (hidden on the web page) and taps its Settings item. */
+    public static View openSettings(android.app.Activity main) throws InterruptedException {
+        View root = main.getWindow().getDecorView();
+        firstButton(root).performClick();
+        await(() -> find(root, "SETTINGS") != null);
+        click(root, "SETTINGS");
+        await(() -> find(root, "Haptic feedback") != null);
+        return root;
+    }
+
+    /** The user preferences as stored now. */
+    public static app.calendar.model.UserPreferencesModel stored() {
+        try {
+            return (app.calendar.model.UserPreferencesModel) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(x5.f_2.b, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Points the app's site and its update manifest at that address. */

@@ -28,8 +28,6 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.w2_2;
 
-import app.navigation.StateHolders;
-
 import bet.adv.online.AppLockActivity;
 import bet.adv.online.MainActivity;
 
@@ -51,7 +49,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -71,7 +72,6 @@ public class WebViewTest {
         site = Views.address(server);
         Views.useSite(site);
         ((w2_2) DeepLinkStore.pendingUrl).setValue(null);
-        ((w2_2) StateHolders.pendingValue).setValue(null);
         verification(Map.of());
         biometric.BiometricState.unlocked = false;
     }
@@ -260,6 +260,51 @@ public class WebViewTest {
         Intent next = shadowOf(lock).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.com/news", loaded(main(next).get()));
+    }
+
+    /** With the app running, the link's lock screen starts on top of MainActivity, so it isn't the task root. */
+    private static AppLockActivity openLink(String url) {
+        ActivityController<AppLockActivity> lock = Robolectric.buildActivity(AppLockActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        shadowOf(lock.get()).setIsTaskRoot(false);
+        return lock.setup().get();
+    }
+
+    @Test
+    public void deepLinkOpensInTheRunningApp() {
+        MainActivity activity = launch().get();
+        AppLockActivity lock = openLink("https://example.com/news/1");
+        assertTrue(lock.isFinishing());
+        assertNull(shadowOf(lock).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://example.com/news/1", loaded(activity));
+    }
+
+    @Test
+    public void deepLinkOpensInTheRunningAppAfterUnlocking() throws Exception {
+        ActivityController<MainActivity> main = launch();
+        ShadowBiometricManager biometrics = Shadow.extract(main.get().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        authentication(true);
+        try {
+            Views.await(() -> Boolean.TRUE.equals(biometric.BiometricStates.availability.getValue()));
+            main.pause().stop();
+            AppLockActivity lock = openLink("https://example.com/news/2");
+            Views.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+            assertEquals(site, loaded(main.get()));
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            Views.await(lock::isFinishing);
+            main.restart().resume();
+            ShadowLooper.idleMainLooper();
+            assertEquals("https://example.com/news/2", loaded(main.get()));
+        } finally {
+            authentication(false);
+        }
+    }
+
+    private static void authentication(boolean on) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(
+                (prefs, c2) -> app.calendar.model.UserPreferencesModel.copy((app.calendar.model.UserPreferencesModel) prefs, on, false, null, 320), c));
     }
 
     // ---- Reminder

@@ -96,7 +96,7 @@ public class RootComposition extends b0_2 {
         recomposer.pendingWork(this);
         Recomposition.mainExecutor().execute(() -> {
             synchronized (this) {
-                if (!pending) {
+                if (!pending || recomposer.paused) {
                     return;
                 }
                 pending = false;

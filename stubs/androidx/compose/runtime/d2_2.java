@@ -101,6 +101,19 @@ public class d2_2 {
         u.setValue(pendingCompositions.isEmpty() ? y1_2.Idle : y1_2.PendingWork);
     }
 
+    /** Whether passes wait: while the window's lifecycle owner is stopped, as Compose pauses its frame clock. */
+    boolean paused;
+
+    public void pause() {
+        paused = true;
+    }
+
+    /** Passes go on again, and those that waited run now. */
+    public void resume() {
+        paused = false;
+        runPendingWork();
+    }
+
     /** Whether a composition has a pass posted. */
     public boolean hasPendingWork() {
         synchronized (c) {

@@ -1,6 +1,7 @@
 package app.settings
 
 import analytics.AnalyticsHolder
+import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -118,9 +119,20 @@ object PermissionViewModel : ViewModel() {
     }
 
 
+    /** Reminders switched on: where Android asks (API 33 and up) and it isn't granted, the rationale shows while Android's prompt asks. */
+    suspend fun requestNotificationPermissionForReminders() {
+        if (Build.VERSION.SDK_INT < 33 || controller.isPermissionGranted(NotificationPermission)) return
+        notificationEntry.value = rationales.entries.first { it.key == NotificationPermission }
+        requestNotificationPermission()
+        if (notificationStatusFlow.value == PermissionStatus.Denied) reportNotificationDenied()
+    }
+
+    /** Each permission's rationale, shown while its prompt is pending. */
+    val rationales: Map<Permission, *>
+
     init {
-        // Builds the permission title table; the result is not kept.
-        mapOf(
+        // Builds the permission rationale table.
+        rationales = mapOf(
             MicrophonePermission to PermissionTitles.microphone,
             CameraPermission to PermissionTitles.camera,
             NotificationPermission to PermissionTitles.notifications

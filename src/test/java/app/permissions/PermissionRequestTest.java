@@ -1,55 +1,109 @@
 package app.permissions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Views.await;
+import static testutil.Views.find;
+import static testutil.Views.stored;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 
-import activity.HostActivity;
-import androidx.fragment.app.e0_2;
-import app.heartbeat.VersionInfoComponent;
+import app.calendar.model.UserPreferencesModel;
 import app.settings.PermissionViewModel;
-import kotlin.jvm.functions.Function2;
+import app.settings.SettingsActivity;
+import app.settings.UserPreferencesStoreTest;
+
+import bet.adv.online.MainActivity;
+
+import java.lang.ref.WeakReference;
+
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
-/** A camera request goes through the activity's result registry; the user's answer becomes PermissionViewModel's state. */
+import testutil.Views;
+
+/** Switching Calendar reminders on in Settings asks Android for the notification permission, with the app's rationale; the answer is recorded and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
-    public static class TestActivity extends HostActivity {
+    private static final String RATIONALE = "Allow notifications to hear about event reminders and news.";
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void remindersOff() throws Exception {
+        Views.useSite("http://localhost:1/");
+        Views.domainVerification();
+        SettingsActivity.mContext = new WeakReference<>(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> UserPreferencesStoreTest.Companion.reopen(c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences((prefs, c2) -> {
+            UserPreferencesModel m = (UserPreferencesModel) prefs;
+            return new UserPreferencesModel(m.timezone, false, m.remoteNotificationEnabled, m.authenticationEnabled, m.favoriteShopId,
+                    m.firstTimeOnesignal, m.firstTimeFab, m.hapticsEnabled, m.navBarPreferencesModel);
+        }, c));
+        ShadowLog.clear();
     }
 
-    private Object ask(int answer) {
-        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        PermissionsController controller = new PermissionsController(activity);
-        controller.activityState.setValue(activity);
-        ((MutableStateFlow) controller.pendingResult).setValue(activity.activityResultRegistry.register(controller.sessionId, new e0_2(1),
-                new VersionInfoComponent(controller, activity)));
-        PermissionViewModel.INSTANCE.setController(controller);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (Function2) (scope, c) -> PermissionViewModel.INSTANCE.requestCameraPermission((kotlin.coroutines.Continuation) c));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
-        return PermissionViewModel.INSTANCE.getCameraStatus().getValue();
+    @After
+    public void close() {
+        main.pause().stop().destroy();
+    }
+
+    /** From the launcher start, Settings, the reminders switch: Android's prompt shows under the rationale, and the user answers. */
+    private void switchRemindersOnAndAnswer(int answer) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        View root = Views.openSettings(main.get());
+        Views.click(root, "Calendar reminders");
+        await(() -> shadowOf(main.get()).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RATIONALE) != null);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {answer});
+        await(() -> PermissionViewModel.INSTANCE.getNotificationEntry().getValue() == null && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(stored().notificationEnabled);
+    }
+
+    private static boolean logged(String result) {
+        return ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.equals(
+                "permissions_change permission_type=permission_type_notifications permission_result=" + result));
     }
 
     @Test
-    public void grantingReachesTheState() {
-        assertEquals(PermissionState.Granted, ask(PackageManager.PERMISSION_GRANTED));
+    public void grantIsRecordedAndLogged() throws Exception {
+        switchRemindersOnAndAnswer(PackageManager.PERMISSION_GRANTED);
+        assertEquals(PermissionState.Granted, PermissionViewModel.INSTANCE.getNotificationStatusFlow().getValue());
+        assertTrue(logged("granted"));
     }
 
     @Test
-    public void denyingReachesTheState() {
-        assertEquals(PermissionState.Denied, ask(PackageManager.PERMISSION_DENIED));
+    public void denialIsRecordedAndLogged() throws Exception {
+        switchRemindersOnAndAnswer(PackageManager.PERMISSION_DENIED);
+        assertEquals(PermissionState.Denied, PermissionViewModel.INSTANCE.getNotificationStatusFlow().getValue());
+        assertTrue(logged("denied"));
+    }
+
+    @Test
+    public void grantedPermissionIsNotAskedAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Views.click(Views.openSettings(main.get()), "Calendar reminders");
+        await(() -> stored().notificationEnabled);
+        assertNull(shadowOf(main.get()).getLastRequestedPermission());
+        assertNull(PermissionViewModel.INSTANCE.getNotificationEntry().getValue());
     }
 }

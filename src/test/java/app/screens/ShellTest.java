@@ -26,6 +26,7 @@ import androidx.compose.runtime.w2_2;
 import app.settings.SettingsState;
 import bet.adv.online.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public class ShellTest {
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         main = controller.get();
         idle();
+    }
+
+    /** The activity leaves, so later tests' screens alone follow the shared states. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -11,7 +11,7 @@ import static testutil.Views.await;
 import static testutil.Views.click;
 import static testutil.Views.clickable;
 import static testutil.Views.find;
-import static testutil.Views.firstButton;
+import static testutil.Views.openSettings;
 
 import android.app.Activity;
 import android.app.Application;
@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import settings.SettingKind;
@@ -52,6 +53,7 @@ public class UpdateFlowTest {
     private HttpServer server;
     private final AtomicInteger checks = new java.util.concurrent.atomic.AtomicInteger();
     private String latest = "20270101.abc";
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void serve() throws Exception {
@@ -68,8 +70,12 @@ public class UpdateFlowTest {
         c6.c_2.c.setValue(null);
     }
 
+    /** The activity leaves, so later tests' screens alone follow the shared states. */
     @After
     public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         server.stop(0);
     }
 
@@ -79,20 +85,10 @@ public class UpdateFlowTest {
 
     /** Launches the app and waits until its background update check has answered. */
     private Activity launch() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-                .setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Activity main = controller.get();
         await(() -> checks.get() > 0);
         return main;
-    }
-
-    /** Shows the bar (hidden on the web page), taps its Settings item. */
-    private static View openSettings(Activity main) throws Exception {
-        View root = main.getWindow().getDecorView();
-        firstButton(root).performClick();
-        await(() -> find(root, "SETTINGS") != null);
-        click(root, "SETTINGS");
-        await(() -> find(root, "Haptic feedback") != null);
-        return root;
     }
 
     /** Whether the bar item of that label shows the badge beside its icon (the icon's box holds a second view). */
