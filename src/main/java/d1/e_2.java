@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of ComposeScreens.viewModelContent under its renamed name. This
+// The app's restart lambda of ComposeScreens.viewModelContent under a renamed name. This
 // runtime recomposes the whole root instead of calling restart lambdas, so invoking it asks for that.
 package d1;
 

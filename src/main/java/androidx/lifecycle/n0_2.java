@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument lambda class under its renamed name (kind picks the body): only the kinds callers build.
+// The app's merged no-argument lambdas under a renamed name (kind picks the body): 9 a screen's action, 10 the banner's button, 17 back on the web page.
 package androidx.lifecycle;
 
 import functions.Callback;

@@ -1,4 +1,4 @@
-// Stand-in for a merged restart-lambda class under its renamed name: 3 recomposes ScreenComponents.ItemList.
+// The app's merged restart lambdas under a renamed name: 3 recomposes ScreenComponents.ItemList.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged click lambda of the app's Compose screens under its renamed name
+// The app's R8-merged click lambda of its Compose screens under a renamed name
 // (kind 1: a navigation item's click, with the item and the primary, secondary and select
 // actions; kind 2: the authenticate button, with the scope, authenticator, navigator and auth
 // state: Retry runs the biometric check again in the screen's scope).

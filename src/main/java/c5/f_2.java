@@ -1,4 +1,4 @@
-// Stand-in for app lambdas R8 merged under this navigationevent name; kind 6 is the shell's entry provider (route -> NavEntry).
+// The app's lambdas that R8 merged under this navigationevent name; kind 6 is the shell's entry provider (route -> NavEntry).
 package c5;
 
 public final class f_2 implements na.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's generated Compose resources string table under a renamed name: the navigation items' titles.
+// The app's generated Compose resources string table under a renamed name: the navigation items' titles.
 package resources;
 
 import app.resources.StringKeys;

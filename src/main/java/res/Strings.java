@@ -1,4 +1,4 @@
-// Stand-in for the app's generated Compose resources string table under a renamed name: the "not available yet" screens and two button labels.
+// The app's generated Compose resources string table under a renamed name: the "not available yet" screens and two button labels.
 package res;
 
 import app.resources.StringKeys;

@@ -1,4 +1,4 @@
-// Stand-in for the app's generated Compose resources string table under a renamed name: the texts of the dialog that turns notifications off.
+// The app's generated Compose resources string table under a renamed name: the texts of the dialog that turns notifications off.
 package strings;
 
 import y9.m_2;

@@ -1,4 +1,4 @@
-// Stand-in for the app's generated Compose resources string table under a renamed name: the verified-links prompt.
+// The app's generated Compose resources string table under a renamed name: the verified-links prompt.
 package resources;
 
 import y9.m_2;

@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle observer the app's screen effect adds to its owner (and removes on dispose).
+// The lifecycle observer the app's screen effect adds to its owner (and removes on dispose).
 package observers;
 
 public final class LifecycleObserverImpl implements androidx.lifecycle.LifecycleObserver {

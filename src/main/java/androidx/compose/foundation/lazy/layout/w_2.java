@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged restart lambdas of the lazy layout package under its renamed name: kind 3 recomposes
+// The app's merged restart lambdas under a renamed name: kind 3 recomposes
 // ComposeScreens.screen, kind 5 ScreenComponents.ViewModelScreen, with the same arguments.
 package androidx.compose.foundation.lazy.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' map operator merged under a renamed name; kind 1 (the one built) maps the user preferences to whether haptic feedback is on.
+// The app's map of a flow under a renamed name (kotlinx.coroutines' map operator merged with its lambda); kind 1 (the one built) maps the user preferences to whether haptic feedback is on.
 package cb;
 
 import app.calendar.model.UserPreferencesModel;

@@ -1,4 +1,4 @@
-// Stand-in for merged OnBackPressedCallback subclasses under a renamed name (kind picks the body): 2 the Compose host's back handler, 3 the app lock screen's.
+// The app's merged OnBackPressedCallback subclasses under a renamed name (kind picks the body): 2 the Compose host's back handler, 3 the app lock screen's.
 package androidx.fragment.app;
 
 import android.app.Activity;

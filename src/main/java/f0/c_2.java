@@ -1,4 +1,4 @@
-// Stand-in for a merged composable-lambda class under its renamed name: kind 5 (ComposeScreens.secondaryContent) shows nothing.
+// The app's merged composable lambdas under a renamed name: kind 5 (ComposeScreens.secondaryContent) shows nothing.
 package f0;
 
 public final class c_2 implements na.p_2 {

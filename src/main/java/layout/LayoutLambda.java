@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the auth screen under a readable name: 27/28 the input labels, 29 AuthRequiredMessage's restart, 0 a top alignment.
+// The app's merged lambdas of the auth screen under a readable name: 27/28 the input labels, 29 AuthRequiredMessage's restart, 0 a top alignment.
 package layout;
 
 import androidx.compose.runtime.u_2;

@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 class under its renamed name: kind 23 is an empty callback (ComposeScreens' onBackCancelled).
+// The app's merged Function0 lambdas under a renamed name: kind 23 is an empty callback (ComposeScreens' onBackCancelled).
 package a5;
 
 public final class a_2 implements na.a_2 {

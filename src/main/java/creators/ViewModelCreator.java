@@ -1,4 +1,4 @@
-// Stand-in for a merged view-model initializer lambda (extras -> view model) under a readable name: kind 3, the settings view model.
+// The app's merged view-model initializer lambda (extras -> view model) under a readable name: kind 3, the settings view model.
 package creators;
 
 import function.ArgumentCallback;

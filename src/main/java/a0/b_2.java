@@ -1,4 +1,4 @@
-// Stand-in for a merged composable-lambda class under its renamed name: 7/8/20 restart SectionHeader/LoadingIndicator/banner; 10 the settings top bar's title; the content kinds 9/19/21 show nothing.
+// The app's merged composable lambdas under a renamed name: 7/8/20 restart SectionHeader/LoadingIndicator/banner; 10 the settings top bar's title; the content kinds 9/19/21 show nothing.
 package a0;
 
 import androidx.compose.runtime.u_2;

@@ -1,6 +1,0 @@
-// Stand-in for the app's settings-category enum; no caller names a constant, so it has none yet.
-package app.settings;
-
-public enum SettingsCategories {
-    ;
-}
