@@ -1,9 +1,6 @@
 // Stand-in for the restart lambda of a composable with two actions and two labels under its
-// renamed name (kind 1: RangeSelector of ScreenComposablesKt). This runtime recomposes the whole
-// root instead of calling restart lambdas, so invoking it asks for that.
+// renamed name (kind 1: RangeSelector of ScreenComposablesKt): runs it again with the same arguments.
 package d1;
-
-import androidx.compose.runtime.Recomposition;
 
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final na.a_2 a;
@@ -24,7 +21,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Recomposition.request();
+        app.ui.common.ScreenComposablesKt.RangeSelector(a, b, c, d, (androidx.compose.runtime.u_2) composer, androidx.compose.runtime.v_2.G(e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
-// The app's restart lambda of ComposeScreens.viewModelContent under a renamed name. This
-// runtime recomposes the whole root instead of calling restart lambdas, so invoking it asks for that.
+// The app's restart lambda of ComposeScreens.viewModelContent under a renamed name: runs it again with the same arguments.
 package d1;
-
-import androidx.compose.runtime.Recomposition;
 
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
@@ -26,7 +23,8 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Recomposition.request();
+        app.screens.ComposeScreens.viewModelContent((androidx.compose.runtime.f1_2) a, (a0.y0_2) b, (java.util.List) c, (na.a_2) d,
+                (na.l_2) e, (v5.h) f, (androidx.compose.runtime.u_2) composer, androidx.compose.runtime.v_2.G(g | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

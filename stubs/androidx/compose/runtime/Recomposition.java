@@ -6,14 +6,19 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * The one place a state change is reported. Any state class (w2_2, SnapshotStateList, ...) calls
- * {@link #request()} after a write; every live root composition then recomposes once, posted to
- * the main looper and coalesced (many writes before the post runs give one recomposition).
+ * The one place state reads and changes are reported. A state class (w2_2, r2_2,
+ * SnapshotStateList) calls {@link #read(Object)} when read and {@link #request(Object)} after a
+ * write: the groups of each live root composition that read it run again, posted to the main
+ * looper and coalesced (many writes before the post runs give one pass). {@link #request()} asks
+ * every root for a pass of its whole content.
  */
 public final class Recomposition {
     private static final List<RootComposition> live = new ArrayList<>();
     private static Executor mainExecutor;
     private static Executor customExecutor;
+    /** The composer of the pass running now, and its thread; reads elsewhere are not recorded. */
+    static u_2 composing;
+    static Thread composingThread;
 
     private Recomposition() {
     }
@@ -26,6 +31,27 @@ public final class Recomposition {
         }
         for (RootComposition root : copy) {
             root.scheduleRecompose();
+        }
+    }
+
+    /** A state was read: the running pass's group that read it runs again when it changes. */
+    public static void read(Object state) {
+        u_2 composer = composing;
+        if (composer != null && composingThread == Thread.currentThread()) {
+            composer.recordRead(state);
+        }
+    }
+
+    /** A state was written: the groups that read it run again, later, on the main looper. */
+    public static void request(Object state) {
+        List<RootComposition> copy;
+        synchronized (live) {
+            copy = new ArrayList<>(live);
+        }
+        for (RootComposition root : copy) {
+            if (root.getComposer().invalidate(state)) {
+                root.scheduleScopes();
+            }
         }
     }
 

@@ -5,9 +5,10 @@ package androidx.compose.runtime;
 /**
  * The entry point for a host. {@code setContent(content)} stores the root content, a composable
  * {@code (composer, changed)} lambda, and composes it once, right away (call it on the main
- * thread). After that, any state write reported through {@link Recomposition#request()} composes
- * the whole content again, once, posted to the main looper (many writes before it runs give one
- * pass). {@code dispose()} drops everything: effects end and nodes are removed.
+ * thread). After that, a state write reported through {@link Recomposition#request(Object)} runs
+ * the groups that read the state again, and {@link Recomposition#request()} the whole content,
+ * once, posted to the main looper (many writes before it runs give one pass). {@code dispose()}
+ * drops everything: effects end and nodes are removed.
  *
  * <p>Node handling goes through the applier: a new node is inserted with g(index, node) (top
  * down) before the composer goes down into it, and with c(index, node) (bottom up) after its
@@ -22,6 +23,7 @@ public class RootComposition extends b0_2 {
     private final kotlinx.coroutines.CoroutineScope effectScope;
     private kotlin.jvm.functions.Function2 content;
     private boolean pending;
+    private boolean whole;
     private boolean composing;
     private boolean disposed;
     private int passes;
@@ -59,6 +61,7 @@ public class RootComposition extends b0_2 {
         this.content = content;
         Recomposition.register(this);
         recomposer.register(this);
+        whole = true;
         recompose();
     }
 
@@ -68,25 +71,47 @@ public class RootComposition extends b0_2 {
             return;
         }
         if (composing) {
-            scheduleRecompose();
+            scheduleScopes();
             return;
         }
-        pending = false;
+        boolean all;
+        synchronized (this) {
+            pending = false;
+            all = whole;
+            whole = false;
+        }
         composing = true;
+        u_2 outer = Recomposition.composing;
+        Thread outerThread = Recomposition.composingThread;
+        Recomposition.composing = composer;
+        Recomposition.composingThread = Thread.currentThread();
         try {
-            composer.startRoot();
-            content.invoke(composer, 0);
-            composer.endRoot();
+            if (all || !composer.recomposeInvalid()) {
+                composer.clearInvalid();
+                composer.startRoot();
+                content.invoke(composer, 0);
+                composer.endRoot();
+            }
         } finally {
             composing = false;
+            Recomposition.composing = outer;
+            Recomposition.composingThread = outerThread;
         }
         passes++;
         composer.applyChanges();
         recomposer.passDone(this);
     }
 
-    /** Asks for one more pass, posted to the main looper; calls before it runs are coalesced. */
+    /** Asks for one more pass of the whole content, posted to the main looper; calls before it runs are coalesced. */
     public void scheduleRecompose() {
+        synchronized (this) {
+            whole = true;
+        }
+        scheduleScopes();
+    }
+
+    /** Asks for a pass of the invalidated groups, posted to the main looper. */
+    void scheduleScopes() {
         synchronized (this) {
             if (pending || disposed) {
                 return;

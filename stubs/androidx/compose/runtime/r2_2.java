@@ -32,6 +32,7 @@ public class r2_2 implements f1_2 {
 
     /** The float value. */
     public float g() {
+        Recomposition.read(this);
         return kind == FLOAT ? floatValue : (float) longValue;
     }
 
@@ -46,11 +47,12 @@ public class r2_2 implements f1_2 {
             return;
         }
         floatValue = value;
-        Recomposition.request();
+        Recomposition.request(this);
     }
 
     /** The int value. */
     public int h() {
+        Recomposition.read(this);
         return kind == FLOAT ? (int) floatValue : (int) longValue;
     }
 
@@ -61,6 +63,7 @@ public class r2_2 implements f1_2 {
 
     /** The long value. */
     public long i() {
+        Recomposition.read(this);
         return kind == FLOAT ? (long) floatValue : longValue;
     }
 
@@ -74,11 +77,12 @@ public class r2_2 implements f1_2 {
             return;
         }
         longValue = value;
-        Recomposition.request();
+        Recomposition.request(this);
     }
 
     @Override
     public Object getValue() {
+        Recomposition.read(this);
         switch (kind) {
             case FLOAT:
                 return floatValue;

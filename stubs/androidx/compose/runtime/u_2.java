@@ -16,6 +16,11 @@ import java.util.Objects;
  * the composer is inserting (S) and every M() gives the Empty marker o_2.a. What a group did not
  * visit again by its end is dropped: remembered values are forgotten (their effects end) and its
  * nodes are removed from the applier. R(..) always says run: nothing is skipped.
+ *
+ * <p>A state read while a pass runs is recorded for the innermost restart group (the root when
+ * there is none); a write to the state invalidates those groups, and the next pass runs only them
+ * again, each through its restart lambda at its place (as Compose recomposes only the scopes that
+ * read a state). A write to a state the root itself read gives a pass of the whole content.
  */
 public class u_2 implements Composer {
     static final int KIND_PLAIN = 0;
@@ -46,6 +51,13 @@ public class u_2 implements Composer {
         final ArrayList<Object> entries = new ArrayList<>();
         Object node;
         v1_2 scope;
+        /** The enclosing group (null for the root), and the key hash and locals inside this one. */
+        Group parent;
+        long hash;
+        k_2 locals;
+        /** Whether a state it read changed since it last ran, and whether it has left the composition. */
+        boolean invalid;
+        boolean disposed;
 
         Group(int key, Object dataKey, int kind) {
             this.key = key;
@@ -80,6 +92,9 @@ public class u_2 implements Composer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private kotlinx.coroutines.CoroutineScope effectScope;
+    /** The restart groups (or the root) that read each state, and those invalidated since the last pass. */
+    private final java.util.IdentityHashMap<Object, java.util.Set<Group>> readers = new java.util.IdentityHashMap<>();
+    private final ArrayList<Group> invalidScopes = new ArrayList<>();
 
     /** A composer with no applier and no composition (nodes are made but not attached anywhere). */
     public u_2() {
@@ -191,6 +206,117 @@ public class u_2 implements Composer {
         }
     }
 
+    // ---------------------------------------------------------------- scopes
+
+    /** Records that the innermost restart group running now (or the root) read the state. */
+    void recordRead(Object state) {
+        Frame f = top;
+        if (f == null) {
+            return;
+        }
+        while (f.parent != null && f.group.kind != KIND_RESTART) {
+            f = f.parent;
+        }
+        synchronized (readers) {
+            readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>())).add(f.group);
+        }
+    }
+
+    /** Invalidates the groups that read the state (those without a restart lambda through their nearest one that has it); whether any was. */
+    boolean invalidate(Object state) {
+        synchronized (readers) {
+            java.util.Set<Group> read = readers.remove(state);
+            if (read == null) {
+                return false;
+            }
+            for (Group g : read) {
+                while (g.parent != null && (g.scope == null || g.scope.d == null)) {
+                    g = g.parent;
+                }
+                if (!g.disposed && !g.invalid) {
+                    g.invalid = true;
+                    invalidScopes.add(g);
+                }
+            }
+            return !read.isEmpty();
+        }
+    }
+
+    /** Runs the invalidated groups again, outer ones first; false (nothing run) when the root itself is invalid. */
+    boolean recomposeInvalid() {
+        ArrayList<Group> scopes;
+        synchronized (readers) {
+            if (root.invalid) {
+                return false;
+            }
+            scopes = new ArrayList<>(invalidScopes);
+            invalidScopes.clear();
+        }
+        scopes.sort(java.util.Comparator.comparingInt(u_2::depth));
+        remembering.clear();
+        forgetting.clear();
+        sideEffects.clear();
+        for (Group g : scopes) {
+            if (g.invalid && !g.disposed) {
+                recomposeScope(g);
+            }
+        }
+        return true;
+    }
+
+    /** Forgets the invalidated groups: a pass of the whole content runs them all. */
+    void clearInvalid() {
+        synchronized (readers) {
+            root.invalid = false;
+            invalidScopes.clear();
+        }
+    }
+
+    private static int depth(Group g) {
+        int n = 0;
+        for (Group a = g.parent; a != null; a = a.parent) {
+            n++;
+        }
+        return n;
+    }
+
+    /** Opens the frames from the root down to the group's parent (the applier goes down into their nodes), runs the group's restart lambda there, and goes back up. */
+    private void recomposeScope(Group g) {
+        ArrayList<Group> path = new ArrayList<>();
+        for (Group a = g.parent; a != null; a = a.parent) {
+            path.add(0, a);
+        }
+        Frame f = null;
+        for (int i = 0; i < path.size(); i++) {
+            Group a = path.get(i);
+            Group child = i + 1 < path.size() ? path.get(i + 1) : g;
+            Frame n = new Frame();
+            n.group = a;
+            n.parent = f;
+            n.locals = a == root ? rootLocals : a.locals;
+            n.nodeFrame = f == null || a.kind == KIND_NODE ? n : f.nodeFrame;
+            if (f != null && a.kind == KIND_NODE && applier != null) {
+                applier.down(a.node);
+            }
+            n.cursor = a.entries.indexOf(child);
+            for (int j = 0; j < n.cursor; j++) {
+                n.nodeFrame.childNodes += countTopNodes(a.entries.get(j));
+            }
+            f = n;
+        }
+        top = f;
+        T = g.parent == root ? ROOT_KEY : g.parent.hash;
+        S = false;
+        g.scope.d.invoke(this, 1);
+        for (Frame n = f; n != null && n.parent != null; n = n.parent) {
+            if (n.group.kind == KIND_NODE && applier != null) {
+                applier.r();
+            }
+        }
+        top = null;
+        T = 0;
+    }
+
     // ---------------------------------------------------------------- groups
 
     private static boolean matches(Group g, int key, Object dataKey, int kind) {
@@ -219,9 +345,11 @@ public class u_2 implements Composer {
         }
         if (g == null) {
             g = new Group(key, dataKey, kind);
+            g.parent = p.group;
             es.add(p.cursor, g);
             created = true;
         }
+        g.invalid = false;
         p.cursor++;
         p.lastSlot = -1;
         Frame f = new Frame();
@@ -242,6 +370,8 @@ public class u_2 implements Composer {
             }
         }
         T = Long.rotateLeft(Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key), 3) ^ sameKeyBefore;
+        g.hash = T;
+        g.locals = f.locals;
         top = f;
         S = f.inserting;
     }
@@ -315,6 +445,7 @@ public class u_2 implements Composer {
     private void dispose(Object entry) {
         if (entry instanceof Group) {
             Group g = (Group) entry;
+            g.disposed = true;
             for (int i = g.entries.size() - 1; i >= 0; i--) {
                 dispose(g.entries.get(i));
             }
@@ -589,6 +720,7 @@ public class u_2 implements Composer {
             }
         }
         top.locals = locals;
+        top.group.locals = locals;
     }
 
     /** Ends the group started by startProviders. */
@@ -601,6 +733,7 @@ public class u_2 implements Composer {
         startGroup(MOVABLE_KEY, content, KIND_PLAIN);
         if (locals instanceof k_2) {
             top.locals = (k_2) locals;
+            top.group.locals = top.locals;
         }
         content.invoke(parameter, this);
         endGroup();

@@ -1,6 +1,5 @@
 // Stand-in for Compose's RecomposeScope (RecomposeScopeImpl) under its renamed name: d is the
-// restart lambda a restart group leaves behind. This runtime recomposes the whole root instead of
-// calling it, so d is kept but not invoked.
+// restart lambda a restart group leaves behind, which runs the group again when a state it read changes.
 package androidx.compose.runtime;
 
 public final class v1_2 {

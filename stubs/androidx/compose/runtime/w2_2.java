@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under its renamed name: a plain holder whose
-// changing writes ask for a recomposition (Recomposition.request).
+// reads are recorded and changing writes recompose the readers (Recomposition.read, request).
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -13,6 +13,7 @@ public class w2_2 implements f1_2, MutableState<Object> {
 
     @Override
     public Object getValue() {
+        Recomposition.read(this);
         return value;
     }
 
@@ -23,7 +24,7 @@ public class w2_2 implements f1_2, MutableState<Object> {
             return;
         }
         this.value = value;
-        Recomposition.request();
+        Recomposition.request(this);
     }
 
     /** Stores the value without asking for a recomposition (rememberUpdatedState). */

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
@@ -101,6 +102,25 @@ public class ShellTest {
         assertNotNull(find(WebView.class, null));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, main.getRequestedOrientation());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void landscapeHidesTheShowButtonAndTheBar() throws InterruptedException {
+        rotate("+land");
+        assertNull(find(Button.class, null));
+        rotate("+port");
+        click(find(Button.class, null));
+        assertNotNull(await("HOME"));
+        rotate("+land");
+        assertNull(find(TextView.class, "HOME"));
+        assertNull(find(Button.class, null));
+    }
+
+    /** The device turns; MainActivity handles the change itself (configChanges). */
+    private void rotate(String qualifiers) throws InterruptedException {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        controller.configurationChange();
+        idle();
     }
 
     @Test

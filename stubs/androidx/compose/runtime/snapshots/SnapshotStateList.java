@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList: a plain list whose every write asks for a recomposition.
+// Stand-in for Compose's SnapshotStateList: a plain list whose reads are recorded and whose every write recomposes the readers.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Recomposition;
@@ -11,18 +11,20 @@ public class SnapshotStateList<E> extends AbstractList<E> implements RandomAcces
 
     @Override
     public E get(int index) {
+        Recomposition.read(this);
         return items.get(index);
     }
 
     @Override
     public int size() {
+        Recomposition.read(this);
         return items.size();
     }
 
     @Override
     public E set(int index, E element) {
         E old = items.set(index, element);
-        Recomposition.request();
+        Recomposition.request(this);
         return old;
     }
 
@@ -30,14 +32,14 @@ public class SnapshotStateList<E> extends AbstractList<E> implements RandomAcces
     public void add(int index, E element) {
         items.add(index, element);
         modCount++;
-        Recomposition.request();
+        Recomposition.request(this);
     }
 
     @Override
     public E remove(int index) {
         E old = items.remove(index);
         modCount++;
-        Recomposition.request();
+        Recomposition.request(this);
         return old;
     }
 }
