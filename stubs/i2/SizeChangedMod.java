@@ -12,8 +12,11 @@ public final class SizeChangedMod extends j1.Mod {
 
     @Override
     public void applyTo(View v) {
+        // As in Compose, where a new lambda is told the size at the next layout even when it is unchanged.
+        boolean[] told = {false};
         View.OnLayoutChangeListener l = (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+            if (!told[0] || right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                told[0] = true;
                 onSize.invoke(new h3.l_2(h3.l_2.pack(right - left, bottom - top)));
             }
         };

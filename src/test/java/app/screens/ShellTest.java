@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.w2_2;
 import app.settings.SettingsState;
+import bet.adv.online.AppLockActivity;
 import bet.adv.online.MainActivity;
 
 import org.junit.After;
@@ -112,6 +114,15 @@ public class ShellTest {
         click(find(Button.class, null));
         assertNotNull(await("HOME"));
         rotate("+land");
+        assertNull(find(TextView.class, "HOME"));
+        assertNull(find(Button.class, null));
+        // A link opening in the running app runs the shell again; the bar stays hidden.
+        ActivityController<AppLockActivity> link = Robolectric.buildActivity(AppLockActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:1/news")));
+        shadowOf(link.get()).setIsTaskRoot(false);
+        link.setup();
+        idle();
+        assertEquals("http://localhost:1/news", shadowOf((WebView) find(WebView.class, null)).getLastLoadedUrl());
         assertNull(find(TextView.class, "HOME"));
         assertNull(find(Button.class, null));
     }
