@@ -116,6 +116,12 @@ public final class Views {
         return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
+    /** MainActivity started from the launcher intent, the way Android starts the app. */
+    public static org.robolectric.android.controller.ActivityController<bet.adv.online.MainActivity> launchMain() {
+        return org.robolectric.Robolectric.buildActivity(bet.adv.online.MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup();
+    }
+
     /** Shows MainActivity's bar (hidden on the web page) and taps its Settings item. */
     public static View openSettings(android.app.Activity main) throws InterruptedException {
         View root = main.getWindow().getDecorView();

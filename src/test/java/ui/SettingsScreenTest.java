@@ -7,7 +7,6 @@ import static testutil.Views.stored;
 import static testutil.Views.firstButton;
 import static testutil.Views.firstOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -28,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -101,7 +99,7 @@ public class SettingsScreenTest {
     }
 
     private View launch() throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        main = Views.launchMain();
         View root = main.get().getWindow().getDecorView();
         await(() -> firstButton(root) != null);
         return root;

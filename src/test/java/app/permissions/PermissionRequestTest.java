@@ -9,9 +9,7 @@ import static testutil.Views.find;
 import static testutil.Views.stored;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import app.calendar.model.UserPreferencesModel;
 import app.settings.PermissionViewModel;
@@ -29,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,11 +61,15 @@ public class PermissionRequestTest {
         main.pause().stop().destroy();
     }
 
-    /** From the launcher start, Settings, the reminders switch: Android's prompt shows under the rationale, and the user answers. */
+    /** From the launcher start, Settings, the reminders switch. */
+    private void switchRemindersOn() throws Exception {
+        main = Views.launchMain();
+        Views.click(Views.openSettings(main.get()), "Calendar reminders");
+    }
+
+    /** Android's prompt shows under the rationale, and the user answers. */
     private void switchRemindersOnAndAnswer(int answer) throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        View root = Views.openSettings(main.get());
-        Views.click(root, "Calendar reminders");
+        switchRemindersOn();
         await(() -> shadowOf(main.get()).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest asked = shadowOf(main.get()).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
@@ -100,8 +101,7 @@ public class PermissionRequestTest {
     @Test
     public void grantedPermissionIsNotAskedAgain() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        Views.click(Views.openSettings(main.get()), "Calendar reminders");
+        switchRemindersOn();
         await(() -> stored().notificationEnabled);
         assertNull(shadowOf(main.get()).getLastRequestedPermission());
         assertNull(PermissionViewModel.INSTANCE.getNotificationEntry().getValue());

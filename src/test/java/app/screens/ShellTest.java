@@ -53,8 +53,7 @@ public class ShellTest {
     public void launch() throws InterruptedException {
         ((w2_2) SettingsState.sessionKey).setValue("http://localhost:1/");
         Views.domainVerification();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        controller = Views.launchMain();
         main = controller.get();
         idle();
     }
