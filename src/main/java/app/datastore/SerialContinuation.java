@@ -27,7 +27,7 @@ public final class SerialContinuation extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object value) {
-      this.value = value;
+      this.input = value;
       // Setting the sign bit marks this frame as resumed, so z_2.f continues from the saved state.
       this.stateBits |= Integer.MIN_VALUE;
       return z_2.f(this.store, false, this);

@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         float delta = -(Float) obj;
                         // A drag toward an edge the list cannot scroll past consumes nothing and
                         // returns 0.
-                        if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+                        if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                             // A drag may only start once the previous pending scroll has been
                             // resolved to within half a pixel.
                             if (!(Math.abs(state.pendingScroll) <= 0.5F)) {

@@ -23,8 +23,6 @@ import extractors.ContextValueExtractor;
 
 import factories.InstanceFactory;
 
-import iterables.PermissionCameraContinuation;
-
 /**
  * One class that serves two roles: a permission-result callback and a component factory. Each role
  * casts first and second to the types it needs.
@@ -55,11 +53,10 @@ public final class VersionInfoComponent implements ResultCallback, InstanceFacto
         } else {
             // Exactly one result is sent. The first false value decides the outcome, and GRANTED
             // is sent only when every value is true.
-            for (Boolean granted : (Iterable<Boolean>) permissionResults.values()) {
-                if (!granted) {
-                    // The rationale check uses the first key of the map, whichever permission was
-                    // denied.
-                    if (PermissionsController.isRationaleRequired(activity, (String) PermissionCameraContinuation.firstElement((Iterable) permissionResults.keySet()))) {
+            for (Map.Entry<String, Boolean> entry : ((Map<String, Boolean>) permissionResults).entrySet()) {
+                if (!entry.getValue()) {
+                    // The rationale check asks about the permission that was denied.
+                    if (PermissionsController.isRationaleRequired(activity, entry.getKey())) {
                         requestChannel.send(PermissionResult.DENIED);
                     } else {
                         requestChannel.send(PermissionResult.DENIED_ALWAYS);

@@ -98,9 +98,14 @@ public abstract class ComposeScreens {
             }
             composer.r();
 
-            f1_2 screenSize = v_2.x(new h3.l_2(0L));
-            Object value = composer.M();
             androidx.compose.runtime.h emptyMarker = androidx.compose.runtime.o_2.a;
+            Object sizeValue = composer.M();
+            if (sizeValue == emptyMarker) {
+                sizeValue = v_2.x(new h3.l_2(0L));
+                composer.j0(sizeValue);
+            }
+            f1_2 screenSize = (f1_2) sizeValue;
+            Object value = composer.M();
             if (value == emptyMarker) {
                 value = v_2.x(false);
                 composer.j0(value);

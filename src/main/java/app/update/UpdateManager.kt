@@ -68,11 +68,10 @@ object UpdateManager {
 
     suspend fun fetchResponse(url: String): String? {
         return try {
-            val client = HttpClient()
-            val response = client.get(url)
-            val body = response.bodyAsText()
-            client.close()
-            body
+            HttpClient().use { client ->
+                val response = client.get(url)
+                response.bodyAsText()
+            }
         } catch (e: Throwable) {
             // Any request failure yields null, which getUpdate treats like an empty reply and
             // stops.
