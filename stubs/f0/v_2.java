@@ -1,6 +1,8 @@
 // Stand-in for an infinite transition's frame lambda under a renamed name (kind 1): reads the duration scale on each frame.
 package f0;
 
+import kotlin.Unit;
+
 public final class v_2 implements kotlin.jvm.functions.Function1<Long, Object> {
     private final oa.s_2 scale;
     private final Object scope;
@@ -14,6 +16,6 @@ public final class v_2 implements kotlin.jvm.functions.Function1<Long, Object> {
     @Override
     public Object invoke(Long frameNanos) {
         scale.l = ((Number) new t.d0_2(0, scope).b()).floatValue();
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

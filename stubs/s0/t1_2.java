@@ -1,6 +1,8 @@
 // Stand-in for Material3's Scaffold placement block under its renamed name: keeps the measured parts (views place themselves here).
 package s0;
 
+import kotlin.Unit;
+
 public final class t1_2 implements na.l_2 {
     final Object[] parts;
 
@@ -11,6 +13,6 @@ public final class t1_2 implements na.l_2 {
 
     @Override
     public Object i(Object placementScope) {
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a loader's result lambda under an invented name (kind 8): keeps the result, marks it loaded, runs onDone.
 package app.callback;
 
+import kotlin.Unit;
 import androidx.compose.runtime.f1_2;
 
 public final class ResultCallback implements na.l_2 {
@@ -19,6 +20,6 @@ public final class ResultCallback implements na.l_2 {
         result.setValue(value);
         loaded.setValue(Boolean.TRUE);
         onDone.b();
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package authdialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.o0_2;
 import androidx.compose.runtime.e3;
 import androidx.compose.runtime.f1_2;
@@ -33,8 +34,6 @@ import biometric.BiometricAuthenticator;
 import biometric.BiometricStates;
 
 import com.google.android.gms.internal.measurement.a4_2;
-
-import compare.Equality;
 
 import composable.ComposableLambda;
 import composable.LocalMap;
@@ -162,7 +161,7 @@ public abstract class AuthComposables {
                 return;
             }
             // Biometrics unavailable: continue without authenticating
-            if (Equality.same((Boolean) availability.getValue(), Boolean.FALSE) && !(Boolean) ((w2_2) loading).getValue()) {
+            if (Intrinsics.areEqual((Boolean) availability.getValue(), Boolean.FALSE) && !(Boolean) ((w2_2) loading).getValue()) {
                 // This runs on every pass that reaches this branch, not once, so navigator must
                 // tolerate repeated invocation.
                 navigator.invoke();

@@ -1,6 +1,7 @@
 // The settings confirmation dialog's content (title, text, cancel and confirm), or ContentWithTitle's restart.
 package ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
@@ -28,7 +29,7 @@ public final class DialogLambda implements na.p_2 {
         u_2 composer = (u_2) c;
         if (changed >= 0) {
             ScreenComponents.ContentWithTitle(dismiss, confirm, composer, v_2.G(changed | 1));
-            return y9.w_2.a;
+            return Unit.INSTANCE;
         }
         a0.Spacers.layoutNode(composer, i2.Policy.column(null, null),
                 layout.Paddings.paddingAll(foundation.ModifierExtensions.background(j1.o_2.a, app.ui.common.ColorPalette.primaryBlue, graphics.Painting.rectangle), 16), (cc, ff) -> {
@@ -37,11 +38,11 @@ public final class DialogLambda implements na.p_2 {
                     a0.Spacers.layoutNode(composer, i2.Policy.row(null, null), j1.o_2.a, (c2, f2) -> {
                         button(StringKeys.cancel, dismiss, composer);
                         button(StringKeys.confirm, confirm, composer);
-                        return y9.w_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return y9.w_2.a;
+                    return Unit.INSTANCE;
                 });
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(y9.m_2 key, float sp, u_2 composer) {
@@ -53,7 +54,7 @@ public final class DialogLambda implements na.p_2 {
         material.ActionButton.draw(onClick, null, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     text(label, 14, (u_2) c);
-                    return y9.w_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda of ScreenComponents.SettingsItem: composes the row again with the same arguments.
 package ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
@@ -26,6 +27,6 @@ public final class SettingsItemUpdate implements na.p_2 {
     @Override
     public Object g(Object composer, Object flags) {
         ScreenComponents.SettingsItem(text, callback, checked, enabled, marked, (u_2) composer, v_2.G(changed | 1));
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

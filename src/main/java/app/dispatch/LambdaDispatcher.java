@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import lambdas.DisposeLambda;
 import lambdas.JobCompletionLambda;
 
@@ -127,7 +128,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                     }
                 case 4:
                     ((androidx.compose.runtime.b0_2) target).g(obj);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     {
                         d2_2 recomposer = (d2_2) target;
@@ -158,7 +159,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                                 state.setValue(shutDown);
                             }
                         }
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -167,7 +168,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                             ((observation.StateRecordOwner) obj).markRead(4);
                         }
                         reads.add(obj);
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -214,7 +215,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                                 // then falls back to a forced remeasure.
                                 if (result != null) {
                                     state.applyMeasureResult(newLayoutInfo, state.reversed, true);
-                                    state.measurementInvalidator.setValue(core.UnitValue.INSTANCE);
+                                    state.measurementInvalidator.setValue(Unit.INSTANCE);
                                     // Prefetch is told how much of the pending scroll this step
                                     // used up.
                                     state.notifyPrefetch(pending - state.pendingScroll, newLayoutInfo);
@@ -241,7 +242,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         imagestate.ImageStateHolder holder = (imagestate.ImageStateHolder) target;
                         imageload.LoadState loadState = (imageload.LoadState) obj;
                         ((w2_2) holder.state).setValue(loadState);
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -303,7 +304,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         } else {
                             out.append((char) value);
                         }
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -314,7 +315,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         long position = handleNode.handlePosition();
                         selection.HandleAnchor anchor = selection.HandleAnchor.Middle;
                         receiver.set(key, new selection.HandleInfo(handleKind, position, anchor, true));
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -348,7 +349,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         if (connection.isInitialized()) {
                             ((storage.StoreConnection) connection.getValue()).close();
                         }
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -401,7 +402,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                             }
                             scopeMap.recordRead(obj, token, scope, reads);
                         }
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -410,7 +411,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         // Completion handler: the lock is released whatever the cause, and the
                         // cause is ignored.
                         mutex.unlock(null);
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -418,14 +419,14 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         Throwable error = (Throwable) obj;
                         // The job is cancelled whatever the cause, and the cause is ignored.
                         job.cancel(null);
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         io.ktor.network.sockets.m_2 socket = (io.ktor.network.sockets.m_2) target;
                         Throwable error = (Throwable) obj;
                         socket.u();
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -437,7 +438,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)),
                                 (int) Float.intBitsToFloat((int) (0xffffffffL & scope.size())));
                         drawable.draw(graphics.NativeCanvases.nativeCanvasOf(canvas));
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                                 extension.getClass();
                                 packet.writePacket((bytes.Packet) extension);
                             }
-                            result = core.UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } else {
                             Errors.failArgument("Too many named curves provided: at most 16382 could be provided");
                         }
@@ -561,20 +562,20 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         Throwable error = (Throwable) obj;
                         // The resource is closed on completion whatever the cause.
                         holder.resource.close();
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         contextmenu.ContextMenuNode menuNode = (contextmenu.ContextMenuNode) target;
                         menu.MenuItems items = (menu.MenuItems) obj;
                         menuNode.menuSource.show(items, node.NodeLocals.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.b));
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
                         menu.MenuItems items = (menu.MenuItems) target;
                         ((functional.UnaryFunction) obj).invoke(items);
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -599,7 +600,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                         byte[] iv = cipherState.cipher.getIV();
                         iv.getClass();
                         packetio.PacketWrites.writeFully(packet, iv);
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -613,7 +614,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                             listeners.ListenerEntry entry = (listeners.ListenerEntry) item;
                             entry.listener.onEvent(obj, entry.tag);
                         }
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -31,6 +31,7 @@ import java.util.function.Consumer
 import k9.b0_2
 import k9.h0_2
 import k9.k0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.l0_2
 import l2.n1_2
 import t.e0_2
@@ -83,10 +84,10 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
         return when (kind) {
             // These bodies never return a result of their own.
             10, 14 -> {
-                created.s(y9.w_2.a)
-                da.a_2.COROUTINE_SUSPENDED
+                created.s(Unit)
+                COROUTINE_SUSPENDED
             }
-            else -> created.s(y9.w_2.a)
+            else -> created.s(Unit)
         }
     }
 
@@ -116,7 +117,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = da.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val transition = extra as o1_2
@@ -164,7 +165,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return null
                     }
                 }
-                return y9.w_2.a
+                return Unit
             }
             1 -> {
                 val state = capture as m0_2
@@ -200,7 +201,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return null
                     }
                 }
-                return y9.w_2.a
+                return Unit
             }
             2 -> {
                 val upstream = first as cb.e_2
@@ -217,7 +218,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             if (upstream.r(state, this) === suspended) {
                                 return suspended
                             }
-                            return y9.w_2.a
+                            return Unit
                         }
                         if (started !== g0_2.b) {
                             val subscriptions = state.e()
@@ -234,7 +235,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             if (d0_2.e(db.k_2(mapped, distinctCommands, context, -2, overflow), 0).r(db.p_2.l, this) === suspended) {
                                 return suspended
                             }
-                            return y9.w_2.a
+                            return Unit
                         }
                         // Reached only for the g0_2.b mode. Collection starts after the first
                         // subscriber, via label 2 and then label 3.
@@ -247,12 +248,12 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1 -> {
                         y9.a_2.e(result)
-                        return y9.w_2.a
+                        return Unit
                     }
                     2 -> y9.a_2.e(result)
                     3, 4 -> {
                         y9.a_2.e(result)
-                        return y9.w_2.a
+                        return Unit
                     }
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -264,7 +265,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 if (upstream.r(state, this) === suspended) {
                     return suspended
                 }
-                return y9.w_2.a
+                return Unit
             }
             3 -> {
                 val environment = receiver as cc.n_2
@@ -314,7 +315,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             }
                             (first as f1_2).value = false
                             (capture as na.a_2).b()
-                            return y9.w_2.a
+                            return Unit
                         }
                         val spec = t.d_2.m(300, 6, null)
                         label = 2
@@ -326,7 +327,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         y9.a_2.e(result)
                         (first as f1_2).value = false
                         (capture as na.a_2).b()
-                        return y9.w_2.a
+                        return Unit
                     }
                     2 -> y9.a_2.e(result)
                     else -> {
@@ -338,7 +339,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 // dismiss.
                 val count = (counter.value as Number).toInt()
                 counter.value = count + 1
-                return y9.w_2.a
+                return Unit
             }
             5 -> {
                 val loadedState = first as f1_2
@@ -364,7 +365,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return null
                     }
                 }
-                return y9.w_2.a
+                return Unit
             }
             6 -> {
                 val reference = capture as AtomicReference<Any?>
@@ -514,7 +515,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     throw e
                 }
                 c7.a_2.n(selector, null)
-                return y9.w_2.a
+                return Unit
             }
             8 -> {
                 val session = extra as b0_2
@@ -568,7 +569,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     } else if (handshake.a == h0_2.Finished) {
                         packet.close()
-                        return y9.w_2.a
+                        return Unit
                     }
                     // Read handshake messages from the record; hello requests are skipped.
                     while (true) {
@@ -663,7 +664,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             // A failure reported on resume ends the channel the same way as one
                             // thrown inside the loop.
                             records.j(e)
-                            return y9.w_2.a
+                            return Unit
                         }
                     }
                     else -> {
@@ -674,7 +675,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 while (true) {
                     if (step != 0) {
                         if (!(hasNext as Boolean)) {
-                            return y9.w_2.a
+                            return Unit
                         }
                         val record = iterator.c() as k9.i0_2
                         try {
@@ -693,7 +694,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             step = 0
                         } catch (e: Throwable) {
                             records.j(e)
-                            return y9.w_2.a
+                            return Unit
                         }
                     } else {
                         receiver = records
@@ -833,7 +834,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                 }
                 (extra as Consumer<Any?>).accept(r1.z_2.y(area as h3.k_2))
-                return y9.w_2.a
+                return Unit
             }
             13 -> {
                 val target = receiver
@@ -844,7 +845,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         // If the animatable already holds the target, the body returns without
                         // animating and without notifying the listener.
                         if (target == animatable.e.value) {
-                            return y9.w_2.a
+                            return Unit
                         }
                         val spec = (capture as f1_2).value as t.j
                         label = 1
@@ -862,7 +863,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 // listener is skipped.
                 val listener = (extra as f1_2).value as na.l_2?
                 listener?.i(animatable.d())
-                return y9.w_2.a
+                return Unit
             }
             14 -> {
                 val scope: v_2
@@ -949,7 +950,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return null
                     }
                 }
-                return y9.w_2.a
+                return Unit
             }
         }
     }

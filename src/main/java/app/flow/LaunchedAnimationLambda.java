@@ -1,8 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
 import t.x0_2;
-
-import y9.w_2;
 
 import za.v_2;
 import za.x_2;
@@ -29,6 +28,6 @@ public final class LaunchedAnimationLambda implements na.p_2 {
         OffsetAnimationTask task = new OffsetAnimationTask(v, offset, spec, state, null);
         // The task is launched in the captured scope, not run in place.
         x_2.y(scope, null, null, task, 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import androidx.appcompat.widget.e0_2;
 import androidx.compose.foundation.lazy.layout.a0_2;
 import androidx.compose.runtime.e3;
@@ -23,8 +24,6 @@ import oa.t_2;
 import w0.l0_2;
 
 import app.core.s2_2;
-
-import y9.w_2;
 
 /** Several zero-argument callbacks, each picked by kind and working on its captured values. */
 public final class MultiActionLambda implements na.a_2, na.Function0 {
@@ -63,7 +62,7 @@ public final class MultiActionLambda implements na.a_2, na.Function0 {
                 for (int i = 0; i < itemsToClear; ++i) {
                     afterEachItem.b();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0_2 navDefaults = (i0_2) first;
@@ -81,7 +80,7 @@ public final class MultiActionLambda implements na.a_2, na.Function0 {
                 ((w2_2) self.c).setValue(nav);
                 ((w2_2) self.b).setValue(backStack);
                 ((w2_2) self.d).setValue(z9.r_2.l);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.compose.modifier.ModifierNode self = (app.compose.modifier.ModifierNode) first;
@@ -113,11 +112,11 @@ public final class MultiActionLambda implements na.a_2, na.Function0 {
                 do {
                     currentValue = atomicInteger.get();
                 } while (!atomicInteger.compareAndSet(currentValue, (currentValue >>> 27 & 0xf) == itemId ? currentValue - 1 : currentValue));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScreens.clearSelection((SnapshotStateList) first, (a2.a_2) second, (e3) third);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.a_2 anchor = (androidx.compose.runtime.a_2) first;
@@ -169,7 +168,7 @@ public final class MultiActionLambda implements na.a_2, na.Function0 {
                         break;
                     }
                     x0.b_2 queue = requests.a;
-                    ((x.f_2) queue.l(queue.n - 1)).b.n(w_2.a);
+                    ((x.f_2) queue.l(queue.n - 1)).b.n(Unit.INSTANCE);
                 }
                 if (lazyList.E) {
                     q1.c_2 resolvedRect = (q1.c_2) lazyList.C.b();
@@ -181,7 +180,7 @@ public final class MultiActionLambda implements na.a_2, na.Function0 {
                 }
                 // Recomputed on every call, after the queue has been drained.
                 leftOffset.e = x.h.K0(lazyList, onLimitReachedAnimation, 0L);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.f3_2;
 import androidx.compose.runtime.w_2;
@@ -122,7 +123,7 @@ public final class NavDefaultsProvider implements na.a_2 {
             case 22:
                 return "";
             case 23:
-                return y9.w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     // reading the field makes sure its holder class is initialized

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.appcompat.widget.x_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.u_2;
@@ -32,7 +34,7 @@ public final class NavHostContent implements na.r_2 {
         z4.c_2 currentEntry = (z4.c_2) p2;
         u_2 composer = (u_2) p3;
         // the entry currently shown is resumed, the others only started
-        androidx.lifecycle.o_2 lifecycleState = oa.k_2.a(state.a.p(), ((w2_2) state.d).getValue()) ? androidx.lifecycle.o_2.RESUMED : androidx.lifecycle.o_2.STARTED;
+        androidx.lifecycle.o_2 lifecycleState = Intrinsics.areEqual(state.a.p(), ((w2_2) state.d).getValue()) ? androidx.lifecycle.o_2.RESUMED : androidx.lifecycle.o_2.STARTED;
         // Filled in this order: lifecycle owner, animated content scope, providers keyed for this
         // entry.
         x_2[] values = new x_2[3];
@@ -47,6 +49,6 @@ public final class NavHostContent implements na.r_2 {
         values[2] = local.a(v_2.j0(new y9.i_2(entryClass, key), providers));
         // The content is keyed per entry, so each entry keeps its own composition.
         androidx.compose.runtime.v_2.b(values, d1.m_2.d(-1734941436, new a0.m_2(3, currentEntry), composer), composer, 56);
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

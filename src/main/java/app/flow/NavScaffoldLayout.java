@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import a0.p1_2;
 
 import androidx.compose.runtime.u_2;
@@ -16,8 +17,6 @@ import s0.t1_2;
 import s0.w1_2;
 import s0.x1_2;
 import s0.y1_2;
-
-import y9.w_2;
 
 /** A composable invocation (kind 0) and a scaffold measure policy (kind 1) in one class. */
 public final class NavScaffoldLayout implements na.p_2 {
@@ -78,7 +77,7 @@ public final class NavScaffoldLayout implements na.p_2 {
                 u_2 composer = (u_2) p1;
                 // Bit 0 is always set before the flags go through v_2.G.
                 c5_2.f(shellState, fabState, scaffoldState, decor, intoInsets, duringTransition, composable, composer, v_2.G(number | 0x1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1_2 insets = (p1_2) first;

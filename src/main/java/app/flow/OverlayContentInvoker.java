@@ -1,13 +1,12 @@
 package app.flow;
 
+import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
 import java.util.ArrayList;
-
-import y9.w_2;
 
 /**
  * Keeps every argument of the overlay call, so the call can be repeated with just a new composer.
@@ -43,6 +42,6 @@ public final class OverlayContentInvoker implements na.p_2 {
         u_2 it = (u_2) p1;
         // Bit 0 is always set before the flags go through v_2.G. The second argument is ignored.
         c5_2.d(items, layoutState, density, saveableState, onBack, onForward, content, onDismiss, it, v_2.G(flags | 0x1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.flow;
 
+import kotlin.Unit;
 import androidx.compose.runtime.r2_2;
 import androidx.compose.runtime.w2_2;
 
 import s.z_2;
 
 import t.o1_2;
-
-import y9.w_2;
 
 /** Two one-argument callbacks that both apply a scale factor, picked by kind. */
 public final class ScaledTransitionLambda implements na.l_2 {
@@ -54,7 +53,7 @@ public final class ScaledTransitionLambda implements na.l_2 {
                     // Passes true when scale is 0.
                     self.i(scale == 0.0f, playTimeNanos);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,9 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.w2_2;
 
 import animation.AnimatedTransition;
-
-import checks.EqualityChecks;
 
 import functions.Callback;
 
@@ -32,7 +31,7 @@ public final class StateSupplier implements Callback {
             case 1:
                 AnimatedTransition transition = this.transition;
                 Object value = ((w2_2) transition.targetState).getValue();
-                return Boolean.valueOf(!EqualityChecks.areEqual(value, transition.transitionState.getCurrentState())
+                return Boolean.valueOf(!Intrinsics.areEqual(value, transition.transitionState.getCurrentState())
                         || transition.startTime.getLongValue() != Long.MIN_VALUE
                         || ((Boolean) ((w2_2) transition.flagState).getValue()).booleanValue());
             default:

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.model.CalendarEventsModel;
 
 import wb.r0_2;
@@ -54,7 +55,7 @@ public final class CalendarSearchScreen implements CalendarScreenGroup {
             return false;
         }
         CalendarSearchScreen calendarSearchScreen = (CalendarSearchScreen) other;
-        return oa.k_2.a(this.data, calendarSearchScreen.data);
+        return Intrinsics.areEqual(this.data, calendarSearchScreen.data);
     }
 
     @Override

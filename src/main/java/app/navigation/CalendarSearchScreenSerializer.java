@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.model.CalendarEventsModel;
 import app.calendar.model.CalendarEventsModelSerializer;
 
@@ -92,10 +93,10 @@ public final class CalendarSearchScreenSerializer implements a0_2 {
         }
         // These default literals must match the CalendarSearchScreen constructor defaults, or an
         // omitted field decodes to a different value.
-        if (beginStructure.v(descriptor2) || !oa.k_2.a(screen.subClassName, "EventScheduleSearchScreen")) {
+        if (beginStructure.v(descriptor2) || !Intrinsics.areEqual(screen.subClassName, "EventScheduleSearchScreen")) {
             beginStructure.t(descriptor2, 2, screen.subClassName);
         }
-        if (beginStructure.v(descriptor2) || !oa.k_2.a(screen.className, "CalendarScreen")) {
+        if (beginStructure.v(descriptor2) || !Intrinsics.areEqual(screen.className, "CalendarScreen")) {
             beginStructure.t(descriptor2, 3, screen.className);
         }
         beginStructure.u(descriptor2);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v_2;
 
@@ -39,7 +40,7 @@ public final class NavigationItem {
             return false;
         }
         NavigationItem navigationItem = (NavigationItem) obj;
-        return oa.k_2.a(this.title, navigationItem.title) && oa.k_2.a(this.icon, navigationItem.icon) && oa.k_2.a(this.activeIcon, navigationItem.activeIcon) && oa.k_2.a(this.route, navigationItem.route) && this.dragEnabled == navigationItem.dragEnabled && oa.k_2.a(this.visible, navigationItem.visible);
+        return Intrinsics.areEqual(this.title, navigationItem.title) && Intrinsics.areEqual(this.icon, navigationItem.icon) && Intrinsics.areEqual(this.activeIcon, navigationItem.activeIcon) && Intrinsics.areEqual(this.route, navigationItem.route) && this.dragEnabled == navigationItem.dragEnabled && Intrinsics.areEqual(this.visible, navigationItem.visible);
     }
 
     @Override

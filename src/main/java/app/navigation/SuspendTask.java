@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -39,8 +40,6 @@ import holders.JobHolder;
 
 import web.AppInfo;
 import host.Navigator;
-
-import intrinsics.Clusters;
 
 import lambdas.SuspendLambda;
 
@@ -105,11 +104,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 if (activity != null) {
                     // -1 and 1 are the platform's unspecified and portrait orientations, so only
                     // OnlineScreen may rotate.
-                    activity.setRequestedOrientation(Clusters.areEqual((Destination) this.subject, OnlineScreen.INSTANCE) ? -1 : 1);
+                    activity.setRequestedOrientation(Intrinsics.areEqual((Destination) this.subject, OnlineScreen.INSTANCE) ? -1 : 1);
                 }
                 // Every destination except OnlineScreen sets the flag; nothing here resets it to
                 // false.
-                if (!Clusters.areEqual((Destination) this.subject, OnlineScreen.INSTANCE)) {
+                if (!Intrinsics.areEqual((Destination) this.subject, OnlineScreen.INSTANCE)) {
                     ((MutableState) this.captured).setValue(true);
                 }
                 ((Destination) this.subject).getClass();

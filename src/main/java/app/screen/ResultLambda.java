@@ -1,6 +1,7 @@
 // Auth callbacks: kind 11 the panel's initial "navigated" state (false), 12 the HTTP-auth dialog's cancel (ActionLambda's dismiss).
 package app.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.v_2;
 
 public final class ResultLambda implements functions.Callback {
@@ -16,6 +17,6 @@ public final class ResultLambda implements functions.Callback {
             return v_2.x(Boolean.FALSE);
         }
         new actions.ActionLambda(15).run();
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

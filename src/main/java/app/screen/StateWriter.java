@@ -1,6 +1,7 @@
 // onValueChange of the HTTP-auth dialog's fields (kinds 2, 3): writes the typed text into its state.
 package app.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.f1_2;
 
 public final class StateWriter implements functions.Function1 {
@@ -15,6 +16,6 @@ public final class StateWriter implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.c0_2;
 import a0.e1_2;
 import a0.g1_2;
@@ -305,7 +306,7 @@ public abstract class ComposeScreens {
     public static final void clearSelection(SnapshotStateList newBackStack, a2.a_2 screenActions, e3 isMultiSelectActiveState) {
         List list = new ArrayList();
         for (Object element : (Iterable) newBackStack) {
-            if (!oa.k_2.a((app.navigation.Destination) element, app.navigation.OnlineScreen.INSTANCE)) {
+            if (!Intrinsics.areEqual((app.navigation.Destination) element, app.navigation.OnlineScreen.INSTANCE)) {
                 list.add(element);
             }
         }
@@ -405,11 +406,11 @@ public abstract class ComposeScreens {
                 app.navigation.NavigationItem navItem = (app.navigation.NavigationItem) next;
                 app.navigation.Destination itemRoute = navItem.route;
                 // Any two b6.f_2 routes count as a match even when they are not equal. Every other
-                // route type needs oa.k_2.a to return true.
+                // route type needs Intrinsics.areEqual to return true.
                 if (itemRoute instanceof app.navigation.CalendarScreenGroup && selectedRoute instanceof app.navigation.CalendarScreenGroup) {
                     isSelected = true;
                 } else {
-                    isSelected = oa.k_2.a(itemRoute, selectedRoute);
+                    isSelected = Intrinsics.areEqual(itemRoute, selectedRoute);
                 }
 
                 // Hidden items emit an empty group and draw no row, but index still advances.

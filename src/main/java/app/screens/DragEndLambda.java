@@ -1,6 +1,8 @@
 // The banner's onDragStopped: in the banner's scope, slides it out and dismisses it when dragged up far enough, else back (FlowSuspendLambda kind 4).
 package app.screens;
 
+import kotlin.Unit;
+
 public final class DragEndLambda implements na.Function3 {
     private final za.v_2 scope;
     private final t.c_2 offset;
@@ -20,6 +22,6 @@ public final class DragEndLambda implements na.Function3 {
     @Override
     public Object invoke(Object dragScope, Object velocity, Object continuation) {
         za.x_2.y(scope, null, null, new app.flow.FlowSuspendLambda(offset, visible, onDismiss, counter, null, 4), 3);
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.itemList: recomposes it with the same arguments.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class o_2 implements na.p_2 {
     private final app.navigation.Destination selectedRoute;
     private final na.a_2 onPrimary;
@@ -20,6 +22,6 @@ public final class o_2 implements na.p_2 {
     public Object g(Object composer, Object ignored) {
         ComposeScreens.itemList(selectedRoute, onPrimary, onSelect, onSecondary, (androidx.compose.runtime.u_2) composer,
                 androidx.compose.runtime.v_2.G(changed | 1));
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

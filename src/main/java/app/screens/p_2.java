@@ -1,6 +1,8 @@
 // Restart lambda of ComposeScreens.itemRow: recomposes it with the same arguments.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class p_2 implements na.p_2 {
     private final na.a_2 onClick;
     private final app.navigation.NavigationItem navItem;
@@ -20,6 +22,6 @@ public final class p_2 implements na.p_2 {
     public Object g(Object composer, Object ignored) {
         ComposeScreens.itemRow(onClick, navItem, selected, showBadge, (androidx.compose.runtime.u_2) composer,
                 androidx.compose.runtime.v_2.G(changed | 1));
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }

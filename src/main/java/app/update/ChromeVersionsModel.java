@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChromeVersionsModel {
     public static final ChromeVersionsModelCompanion Companion = new ChromeVersionsModelCompanion();
     public String latest;
@@ -14,10 +16,10 @@ public final class ChromeVersionsModel {
             return false;
         }
         ChromeVersionsModel chromeVersionsModel = (ChromeVersionsModel) other;
-        if (!oa.k_2.a(url, chromeVersionsModel.url)) {
+        if (!Intrinsics.areEqual(url, chromeVersionsModel.url)) {
             return false;
         }
-        return oa.k_2.a(latest, chromeVersionsModel.latest);
+        return Intrinsics.areEqual(latest, chromeVersionsModel.latest);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlModel {
     public static final UrlModelCompanion Companion = new UrlModelCompanion();
     public String url;
@@ -13,7 +15,7 @@ public final class UrlModel {
             return false;
         }
         // Equality and hashCode both rest on url alone.
-        return oa.k_2.a(url, ((UrlModel) other).url);
+        return Intrinsics.areEqual(url, ((UrlModel) other).url);
     }
 
     @Override

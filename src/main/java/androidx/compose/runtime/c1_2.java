@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -244,10 +244,10 @@ public final class c1_2 implements Function3 {
                     // compared inputs differs.
                     Object value4 = resolveResult.getValue();
                     boolean changeKey3 = direction != runCache.layoutDirection
-                            || !Equality.areEqual(density, runCache.density)
-                            || !Equality.areEqual(platformFontFamilyResolver, runCache.fontFamilyResolver)
-                            || !Equality.areEqual(resolvedStyle, runCache.style)
-                            || !Equality.areEqual(value4, runCache.typeface);
+                            || !Intrinsics.areEqual(density, runCache.density)
+                            || !Intrinsics.areEqual(platformFontFamilyResolver, runCache.fontFamilyResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, runCache.style)
+                            || !Intrinsics.areEqual(value4, runCache.typeface);
                     if (changeKey3) {
                         runCache.layoutDirection = direction;
                         runCache.density = density;

@@ -1,10 +1,9 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.flow.NavDefaultsProvider;
-
-import checks.EqualityChecks;
 
 import datetime.DateTimeValue;
 
@@ -97,7 +96,7 @@ public final class CalendarDetailModel {
             return false;
         }
         CalendarDetailModel calendarDetailModel = (CalendarDetailModel) obj;
-        if (this.id != calendarDetailModel.id || !EqualityChecks.areEqual(this.title, calendarDetailModel.title) || this.categoryId != calendarDetailModel.categoryId || !EqualityChecks.areEqual(this.icon, calendarDetailModel.icon) || !EqualityChecks.areEqual(this.startDate, calendarDetailModel.startDate) || !EqualityChecks.areEqual(this.endDate, calendarDetailModel.endDate) || !EqualityChecks.areEqual(this.schedulers, calendarDetailModel.schedulers) || this.autoRemind != calendarDetailModel.autoRemind || !EqualityChecks.areEqual(this.color, calendarDetailModel.color) || !EqualityChecks.areEqual(this.url, calendarDetailModel.url)) {
+        if (this.id != calendarDetailModel.id || !Intrinsics.areEqual(this.title, calendarDetailModel.title) || this.categoryId != calendarDetailModel.categoryId || !Intrinsics.areEqual(this.icon, calendarDetailModel.icon) || !Intrinsics.areEqual(this.startDate, calendarDetailModel.startDate) || !Intrinsics.areEqual(this.endDate, calendarDetailModel.endDate) || !Intrinsics.areEqual(this.schedulers, calendarDetailModel.schedulers) || this.autoRemind != calendarDetailModel.autoRemind || !Intrinsics.areEqual(this.color, calendarDetailModel.color) || !Intrinsics.areEqual(this.url, calendarDetailModel.url)) {
             return false;
         }
         return true;

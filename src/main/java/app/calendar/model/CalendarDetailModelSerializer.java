@@ -1,10 +1,9 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import builtins.SerializerBuilders;
-
-import checks.EqualityChecks;
 
 import datetime.DateTimeValue;
 
@@ -158,7 +157,7 @@ public final class CalendarDetailModelSerializer implements ModelSerializer {
         output.encodeElement(typeDescriptor, 5, dateSerializer, model.endDate);
         // Schedulers equal to the shared empty list are their default and are skipped unless the
         // encoder asks for defaults.
-        if (output.shouldEncodeDefaults(typeDescriptor) || !EqualityChecks.areEqual(model.schedulers, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeDefaults(typeDescriptor) || !Intrinsics.areEqual(model.schedulers, EmptyListValue.INSTANCE)) {
             output.encodeElement(typeDescriptor, 6, (ValueSerializer) childSerializers[6].getValue(), model.schedulers);
         }
         // autoRemind defaults to false, so false is written only when defaults are requested.

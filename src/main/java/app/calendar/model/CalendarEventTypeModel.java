@@ -1,7 +1,6 @@
 package app.calendar.model;
 
-import checks.EqualityChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ResourceReader;
 
 import serializers.MissingFields;
@@ -50,7 +49,7 @@ public final class CalendarEventTypeModel {
             return false;
         }
         CalendarEventTypeModel calendarEventTypeModel = (CalendarEventTypeModel) obj;
-        if (this.id != calendarEventTypeModel.id || !EqualityChecks.areEqual(this.name, calendarEventTypeModel.name) || !EqualityChecks.areEqual(this.icon, calendarEventTypeModel.icon) || !EqualityChecks.areEqual(this.color, calendarEventTypeModel.color) || !EqualityChecks.areEqual(this.url, calendarEventTypeModel.url)) {
+        if (this.id != calendarEventTypeModel.id || !Intrinsics.areEqual(this.name, calendarEventTypeModel.name) || !Intrinsics.areEqual(this.icon, calendarEventTypeModel.icon) || !Intrinsics.areEqual(this.color, calendarEventTypeModel.color) || !Intrinsics.areEqual(this.url, calendarEventTypeModel.url)) {
             return false;
         }
         return true;

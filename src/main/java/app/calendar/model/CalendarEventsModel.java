@@ -1,10 +1,9 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.flow.NavDefaultsProvider;
-
-import checks.EqualityChecks;
 
 import lazy.LazyFactory;
 import lazy.LazyMode;
@@ -52,7 +51,7 @@ public final class CalendarEventsModel {
             return false;
         }
         CalendarEventsModel calendarEventsModel = (CalendarEventsModel) obj;
-        if (EqualityChecks.areEqual(this.events, calendarEventsModel.events) && EqualityChecks.areEqual(this.categories, calendarEventsModel.categories)) {
+        if (Intrinsics.areEqual(this.events, calendarEventsModel.events) && Intrinsics.areEqual(this.categories, calendarEventsModel.categories)) {
             return true;
         }
         return false;

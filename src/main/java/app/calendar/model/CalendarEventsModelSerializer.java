@@ -1,8 +1,7 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
-import checks.EqualityChecks;
 
 import decoding.InputDecoder;
 import decoding.StructureReader;
@@ -80,10 +79,10 @@ public final class CalendarEventsModelSerializer implements ModelSerializer {
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         // A list equal to the shared empty list is omitted unless defaults are forced. It reads
         // back as that empty list, so the round trip still matches.
-        if (encodeDefaults || !EqualityChecks.areEqual(events, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(events, emptyList)) {
             output.encodeElement(typeDescriptor, 0, (ValueSerializer) childSerializers[0].getValue(), events);
         }
-        if (output.shouldEncodeDefaults(typeDescriptor) || !EqualityChecks.areEqual(categories, emptyList)) {
+        if (output.shouldEncodeDefaults(typeDescriptor) || !Intrinsics.areEqual(categories, emptyList)) {
             output.encodeElement(typeDescriptor, 1, (ValueSerializer) childSerializers[1].getValue(), categories);
         }
         output.endStructure(typeDescriptor);

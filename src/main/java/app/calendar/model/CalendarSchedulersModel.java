@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import wb.r0_2;
 
 /**
@@ -50,16 +51,16 @@ public final class CalendarSchedulersModel {
         if (this.id != calendarSchedulersModel.id) {
             return false;
         }
-        if (!oa.k_2.a(this.title, calendarSchedulersModel.title)) {
+        if (!Intrinsics.areEqual(this.title, calendarSchedulersModel.title)) {
             return false;
         }
-        if (!oa.k_2.a(this.startInstant, calendarSchedulersModel.startInstant)) {
+        if (!Intrinsics.areEqual(this.startInstant, calendarSchedulersModel.startInstant)) {
             return false;
         }
-        if (!oa.k_2.a(this.url, calendarSchedulersModel.url)) {
+        if (!Intrinsics.areEqual(this.url, calendarSchedulersModel.url)) {
             return false;
         }
-        if (!oa.k_2.a(this.parsedDate, calendarSchedulersModel.parsedDate)) {
+        if (!Intrinsics.areEqual(this.parsedDate, calendarSchedulersModel.parsedDate)) {
             return false;
         }
         return true;

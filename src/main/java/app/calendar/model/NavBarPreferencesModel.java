@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.NavDefaultsProvider;
 import app.navigation.Destination;
 
@@ -57,7 +58,7 @@ public final class NavBarPreferencesModel {
         if (this.isVisible != navBarPreferencesModel.isVisible) {
             return false;
         }
-        if (!oa.k_2.a(this.destinations, navBarPreferencesModel.destinations)) {
+        if (!Intrinsics.areEqual(this.destinations, navBarPreferencesModel.destinations)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import wb.r0_2;
 
 /**
@@ -52,22 +53,22 @@ public final class NotificationModel {
             return false;
         }
         NotificationModel notificationModel = (NotificationModel) other;
-        if (!oa.k_2.a(this.id, notificationModel.id)) {
+        if (!Intrinsics.areEqual(this.id, notificationModel.id)) {
             return false;
         }
-        if (!oa.k_2.a(this.title, notificationModel.title)) {
+        if (!Intrinsics.areEqual(this.title, notificationModel.title)) {
             return false;
         }
-        if (!oa.k_2.a(this.message, notificationModel.message)) {
+        if (!Intrinsics.areEqual(this.message, notificationModel.message)) {
             return false;
         }
-        if (!oa.k_2.a(this.date, notificationModel.date)) {
+        if (!Intrinsics.areEqual(this.date, notificationModel.date)) {
             return false;
         }
-        if (!oa.k_2.a(this.eventId, notificationModel.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, notificationModel.eventId)) {
             return false;
         }
-        if (!oa.k_2.a(this.link, notificationModel.link)) {
+        if (!Intrinsics.areEqual(this.link, notificationModel.link)) {
             return false;
         }
         return true;

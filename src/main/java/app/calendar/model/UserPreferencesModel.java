@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.NavDefaultsProvider;
 
 import ib.z_2;
@@ -132,7 +133,7 @@ public final class UserPreferencesModel {
             return false;
         }
         UserPreferencesModel userPreferencesModel = (UserPreferencesModel) other;
-        if (!oa.k_2.a(this.timezone, userPreferencesModel.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, userPreferencesModel.timezone)) {
             return false;
         }
         if (this.notificationEnabled != userPreferencesModel.notificationEnabled) {
@@ -144,7 +145,7 @@ public final class UserPreferencesModel {
         if (this.authenticationEnabled != userPreferencesModel.authenticationEnabled) {
             return false;
         }
-        if (!oa.k_2.a(this.favoriteShopId, userPreferencesModel.favoriteShopId)) {
+        if (!Intrinsics.areEqual(this.favoriteShopId, userPreferencesModel.favoriteShopId)) {
             return false;
         }
         if (this.firstTimeOnesignal != userPreferencesModel.firstTimeOnesignal) {
@@ -156,7 +157,7 @@ public final class UserPreferencesModel {
         if (this.hapticsEnabled != userPreferencesModel.hapticsEnabled) {
             return false;
         }
-        if (!oa.k_2.a(this.navBarPreferencesModel, userPreferencesModel.navBarPreferencesModel)) {
+        if (!Intrinsics.areEqual(this.navBarPreferencesModel, userPreferencesModel.navBarPreferencesModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import ib.z_2;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public final class UserPreferencesModelSerializer implements a0_2 {
         }
         // An empty list equals the new ArrayList and is skipped. On decode, bit 256 is then unset
         // and the constructor supplies an empty list again, so the round trip stays equal.
-        if (output.v(desc) || !oa.k_2.a(self.navBarPreferencesModel, new ArrayList())) {
+        if (output.v(desc) || !Intrinsics.areEqual(self.navBarPreferencesModel, new ArrayList())) {
             output.p(desc, 8, (sb.a_2) childSerializers[8].getValue(), self.navBarPreferencesModel);
         }
         output.u(desc);

@@ -1,5 +1,6 @@
 package app.compose.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.FlowTask;
 import app.flow.MultiActionLambda;
 
@@ -34,8 +35,6 @@ import selection.SelectionHost;
 import store.SavedStateStore;
 
 import suspending.SuspendLambda;
-
-import util.Equality;
 
 /**
  * Runs one of three effect bodies. Variant 0 is created by ModifierNode.revealChild; variants 1
@@ -153,7 +152,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 Results.checkResult(result);
                 // Clears the selection only when the source state is false and the destination is
                 // not OnlineScreen.
-                if (!(Boolean) ((f1_2) this.source).getValue() && !Equality.areEqual((Destination) this.receiver, OnlineScreen.INSTANCE)) {
+                if (!(Boolean) ((f1_2) this.source).getValue() && !Intrinsics.areEqual((Destination) this.receiver, OnlineScreen.INSTANCE)) {
                     ComposeScreens.clearSelection((SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder);
                 }
                 return Unit.INSTANCE;

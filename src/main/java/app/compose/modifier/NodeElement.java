@@ -1,10 +1,9 @@
 package app.compose.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Node;
 
 import nodes.ModifierElement;
-
-import util.Equality;
 
 /**
  * Modifier element that attaches a CleanupNode to a NodeRequester. Equality and hash both go by
@@ -20,7 +19,7 @@ final class NodeElement extends ModifierElement {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof NodeElement && Equality.areEqual(node, ((NodeElement) other).node);
+            return other instanceof NodeElement && Intrinsics.areEqual(node, ((NodeElement) other).node);
         } else {
             return true;
         }

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import y9.w_2;
+import kotlin.Unit;
 
 /**
  * Wraps an action so it can be remembered under a caseIndex. The index only picks a switch branch
@@ -63,7 +63,7 @@ public final class ActionRunner implements na.a_2 {
                 action.b();
             }
         }
-        // Always returns w_2.a, so whatever the wrapped action returns is dropped.
-        return w_2.a;
+        // Always returns Unit.INSTANCE, so whatever the wrapped action returns is dropped.
+        return Unit.INSTANCE;
     }
 }

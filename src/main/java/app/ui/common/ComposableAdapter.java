@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
@@ -11,8 +12,6 @@ import ui.ScreenComponents;
 import na.p_2;
 
 import s0.p1_2;
-
-import y9.w_2;
 
 /**
  * kind selects the body that g runs with content. Kind 0 gives a p1_2.e button, 1 gives ActionRow
@@ -49,7 +48,7 @@ public final class ComposableAdapter implements p_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 composer = (u_2) composerArg;
@@ -74,7 +73,7 @@ public final class ComposableAdapter implements p_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u_2 composer = (u_2) composerArg;
@@ -88,8 +87,8 @@ public final class ComposableAdapter implements p_2 {
                 a4_2.a(content, composer, v_2.G(7));
             }
         }
-        // Kinds 1 and 3 and the default break or fall through to here, so g always returns w_2.a.
-        return w_2.a;
+        // Kinds 1 and 3 and the default break or fall through to here, so g always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     // the flags argument is not stored

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.Unit;
 import a0.h1_2;
 
 import androidx.compose.runtime.u_2;
@@ -7,8 +8,6 @@ import androidx.compose.runtime.u_2;
 import na.q_2;
 
 import s0.o2_2;
-
-import y9.w_2;
 
 import z2.j;
 
@@ -49,7 +48,7 @@ public final class LabelComposable implements q_2 {
                     // When composer.R returns false, composer.U runs and no text call is made.
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 h1_2 scope = (h1_2) scopeArg;
@@ -68,7 +67,7 @@ public final class LabelComposable implements q_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.content.FileProvider
 import appcontext.ContextHolder
 import basics.ResultSupport
-import basics.UnitValue
 import bet.adv.online.MainActivity
 import bytes.ByteReader
 import callbacks.IndexedCallback
@@ -39,7 +38,7 @@ import java.io.IOException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendBlock
 import app.input.InputEventHandler as LoadTask
-import markers.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import motion.AnimatedFloat
 import motion.MotionSpecs
 import motion.SeekState
@@ -88,98 +87,98 @@ class f0_2 : SuspendBlock, TwoArgFunction {
         when (selector) {
             0 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             1 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             2 -> {
                 val receiver = value as ScrollReceiver
                 val block = create(completion as Resumable, receiver) as f0_2
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 block.invokeSuspend(done)
                 return done
             }
             3 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             4 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             5 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             6 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             7 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             8 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             9 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             10 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             11 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             12 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             13 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             14 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             15 -> {
                 val scope = value as Scope
-                (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
             16 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             17 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             18 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             19 -> {
                 val scope = value as Scope
                 val block = create(completion as Resumable, scope) as f0_2
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 block.invokeSuspend(done)
                 return done
             }
             20 -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
             else -> {
                 val scope = value as Scope
-                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Resumable, scope) as f0_2).invokeSuspend(Unit)
             }
         }
     }
@@ -218,8 +217,8 @@ class f0_2 : SuspendBlock, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = selector
         val context = this.context
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

@@ -2,6 +2,7 @@
 // ComposeScreens.screen, kind 5 ScreenComponents.ViewModelScreen, with the same arguments.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 
 public final class w_2 implements na.p_2 {
@@ -25,6 +26,6 @@ public final class w_2 implements na.p_2 {
         } else {
             ui.ScreenComponents.ViewModelScreen((function.Callback) first, (ui.SettingsViewModel) second, (u_2) composer, flags);
         }
-        return y9.w_2.a;
+        return Unit.INSTANCE;
     }
 }
