@@ -1,14 +1,15 @@
 // Stand-in for DataStoreImpl's completion state: its lazily opened connection and the states it hands on.
 package storage;
 
+import kotlin.Lazy;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class StoreImpl {
-    public final core.LazyValue connection;
+    public final Lazy connection;
     public final Queue<Object> updates = new ConcurrentLinkedQueue<>();
 
-    public StoreImpl(core.LazyValue connection) {
+    public StoreImpl(Lazy connection) {
         this.connection = connection;
     }
 }

@@ -1,6 +1,7 @@
 // The settings confirmation dialog's content (title, text, cancel and confirm), or ContentWithTitle's restart.
 package ui;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
@@ -45,12 +46,12 @@ public final class DialogLambda implements na.p_2 {
         return Unit.INSTANCE;
     }
 
-    private static void text(y9.m_2 key, float sp, u_2 composer) {
+    private static void text(Lazy key, float sp, u_2 composer) {
         material.TextLabel.draw(strings.StringLookup.get((resources.NavigationTitle) key.getValue(), composer), null,
                 app.ui.common.ColorPalette.blackColor, units.TextUnits.sp(sp), null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static void button(y9.m_2 label, Callback onClick, u_2 composer) {
+    private static void button(Lazy label, Callback onClick, u_2 composer) {
         material.ActionButton.draw(onClick, null, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     text(label, 14, (u_2) c);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import lambdas.DisposeLambda;
 import lambdas.JobCompletionLambda;
@@ -338,7 +339,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                 case 14:
                     {
                         storage.StoreImpl store = (storage.StoreImpl) target;
-                        core.LazyValue connection = store.connection;
+                        Lazy connection = store.connection;
                         Throwable error = (Throwable) obj;
                         // A final state is offered only when the job ended with an error.
                         if (error != null) {

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.flow.NavDefaultsProvider;
 
 /**
@@ -12,7 +15,7 @@ public final class CloseBottom implements Destination {
      * serializer() reads its value from this holder; each destination passes a distinct provider
      * argument.
      */
-    public static final Object serializer$delegate = y9.a_2.c(y9.g_2.PUBLICATION, new NavDefaultsProvider(8));
+    public static final Object serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavDefaultsProvider(8));
 
     @Override
     public boolean equals(Object other) {
@@ -43,6 +46,6 @@ public final class CloseBottom implements Destination {
     }
 
     public final sb.a_2 serializer() {
-        return (sb.a_2) ((y9.f_2) serializer$delegate).getValue();
+        return (sb.a_2) ((Lazy) serializer$delegate).getValue();
     }
 }

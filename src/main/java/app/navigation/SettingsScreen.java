@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.flow.NavDefaultsProvider;
 
 /**
@@ -8,7 +11,7 @@ import app.flow.NavDefaultsProvider;
  */
 public final class SettingsScreen implements Destination {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
-    public static final Object serializer$delegate = y9.a_2.c(y9.g_2.PUBLICATION, new NavDefaultsProvider(13));
+    public static final Object serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavDefaultsProvider(13));
 
     @Override
     public boolean equals(Object other) {
@@ -39,6 +42,6 @@ public final class SettingsScreen implements Destination {
     }
 
     public final sb.a_2 serializer() {
-        return (sb.a_2) ((y9.f_2) serializer$delegate).getValue();
+        return (sb.a_2) ((Lazy) serializer$delegate).getValue();
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.Lazy;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -103,7 +104,7 @@ public final class ResourceValueProvider implements na.a_2 {
                 try {
                     // A null method, a null return type or any failure during lookup all give
                     // null.
-                    Method threadSessionMethod = (Method) ((y9.f_2) m5.b_2.n).getValue();
+                    Method threadSessionMethod = (Method) ((Lazy) m5.b_2.n).getValue();
                     if (threadSessionMethod != null) {
                         Class returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {

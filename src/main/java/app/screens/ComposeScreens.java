@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import a0.c0_2;
 import a0.e1_2;
@@ -356,7 +358,7 @@ public abstract class ComposeScreens {
                 value2 = new f0.k_2(1);
                 composer.j0(value2);
             }
-            y9.m_2 badgeRoutes = y9.a_2.d((na.a_2) value2);
+            Lazy badgeRoutes = LazyKt.lazy((na.a_2) value2);
 
             i1_2 scrollState = v.m_2.i(composer);
             long shadowColor = e6.a_2.c;

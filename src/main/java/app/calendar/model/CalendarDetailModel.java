@@ -1,5 +1,8 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -11,10 +14,6 @@ import hashing.HashHelper;
 
 import helpers.ResourceReader;
 
-import lazy.LazyFactory;
-import lazy.LazyMode;
-import lazy.LazyValue;
-
 import lists.EmptyListValue;
 
 import serializers.MissingFields;
@@ -25,7 +24,7 @@ import serializers.MissingFields;
  */
 public final class CalendarDetailModel {
     public static final CalendarDetailModelCompanion Companion = new CalendarDetailModelCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean autoRemind;
     public final String color;
     public final int categoryId;
@@ -41,7 +40,7 @@ public final class CalendarDetailModel {
         NavDefaultsProvider navDefaultsProvider = new NavDefaultsProvider(1);
         // Only index 6 has an entry. The other elements use fixed serializers, so the serializer
         // code reads only childSerializers[6].
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, navDefaultsProvider), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, navDefaultsProvider), null, null, null};
     }
 
     public CalendarDetailModel(int mask, int id, String title, int categoryId, String icon, DateTimeValue startDate, DateTimeValue endDate, List schedulers, boolean autoRemind, String color, String url) {

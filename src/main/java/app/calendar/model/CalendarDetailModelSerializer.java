@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -13,8 +14,6 @@ import decoding.StructureReader;
 import descriptors.TypeDescriptor;
 
 import encoding.OutputEncoder;
-
-import lazy.LazyValue;
 
 import lists.EmptyListValue;
 
@@ -61,7 +60,7 @@ public final class CalendarDetailModelSerializer implements ModelSerializer {
     public final Object deserialize(InputDecoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         StructureReader reader = decoder.beginStructure(typeDescriptor);
-        LazyValue[] childSerializers = CalendarDetailModel.childSerializers;
+        Lazy[] childSerializers = CalendarDetailModel.childSerializers;
         String color = null;
         String url = null;
         String title = null;
@@ -142,7 +141,7 @@ public final class CalendarDetailModelSerializer implements ModelSerializer {
         CalendarDetailModel model = (CalendarDetailModel) value;
         TypeDescriptor typeDescriptor = descriptor;
         OutputEncoder output = encoder.beginStructure(typeDescriptor);
-        LazyValue[] childSerializers = CalendarDetailModel.childSerializers;
+        Lazy[] childSerializers = CalendarDetailModel.childSerializers;
         // Required elements are always written. The two dates go through the non-nullable path
         // with no null check.
         output.encodeIntElement(0, model.id, typeDescriptor);
@@ -175,7 +174,7 @@ public final class CalendarDetailModelSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] childSerializers = CalendarDetailModel.childSerializers;
+        Lazy[] childSerializers = CalendarDetailModel.childSerializers;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         DateTimeValueSerializer dateSerializer = DateTimeValueSerializer.INSTANCE;

@@ -1,13 +1,12 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.flow.NavDefaultsProvider;
-
-import lazy.LazyFactory;
-import lazy.LazyMode;
-import lazy.LazyValue;
 
 import lists.EmptyListValue;
 
@@ -17,15 +16,15 @@ import lists.EmptyListValue;
  */
 public final class CalendarEventsModel {
     public static final CalendarEventsModelCompanion Companion = new CalendarEventsModelCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List categories;
     public final List events;
 
     static {
         NavDefaultsProvider navDefaultsProvider = new NavDefaultsProvider(2);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Both table entries are lazy, and the serializer reads them only through getValue.
-        childSerializers = new LazyValue[]{LazyFactory.create(mode, navDefaultsProvider), LazyFactory.create(mode, new NavDefaultsProvider(3))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, navDefaultsProvider), LazyKt.lazy(mode, new NavDefaultsProvider(3))};
     }
 
     public CalendarEventsModel(int mask, List events, List categories) {

@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -9,8 +10,6 @@ import decoding.StructureReader;
 import descriptors.TypeDescriptor;
 
 import encoding.OutputEncoder;
-
-import lazy.LazyValue;
 
 import lists.EmptyListValue;
 
@@ -41,7 +40,7 @@ public final class CalendarEventsModelSerializer implements ModelSerializer {
     public final Object deserialize(InputDecoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         StructureReader reader = decoder.beginStructure(typeDescriptor);
-        LazyValue[] childSerializers = CalendarEventsModel.childSerializers;
+        Lazy[] childSerializers = CalendarEventsModel.childSerializers;
         List list = null;
         // This int flag is 1 while reading and becomes 0 at the end marker.
         int reading = 1;
@@ -74,7 +73,7 @@ public final class CalendarEventsModelSerializer implements ModelSerializer {
         List events = calendarEventsModel.events;
         TypeDescriptor typeDescriptor = descriptor;
         OutputEncoder output = encoder.beginStructure(typeDescriptor);
-        LazyValue[] childSerializers = CalendarEventsModel.childSerializers;
+        Lazy[] childSerializers = CalendarEventsModel.childSerializers;
         boolean encodeDefaults = output.shouldEncodeDefaults(typeDescriptor);
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         // A list equal to the shared empty list is omitted unless defaults are forced. It reads
@@ -90,7 +89,7 @@ public final class CalendarEventsModelSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] childSerializers = CalendarEventsModel.childSerializers;
+        Lazy[] childSerializers = CalendarEventsModel.childSerializers;
         // Both entries come from the model's lazy table, which must hold non-null values at 0 and
         // 1.
         return new ValueSerializer[]{(ValueSerializer) childSerializers[0].getValue(), (ValueSerializer) childSerializers[1].getValue()};

@@ -1,5 +1,8 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.NavDefaultsProvider;
 import app.navigation.Destination;
@@ -12,14 +15,14 @@ public final class NavBarPreferencesModel {
      * The array is indexed by element. Entry 0 is null because isVisible uses the boolean
      * serializer directly, and entry 1 is resolved through getValue() at each use.
      */
-    public static final y9.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean isVisible;
     public final Destination destinations;
 
     static {
         NavDefaultsProvider navDefaultsProvider = new NavDefaultsProvider(4);
-        y9.g_2 mode = y9.g_2.PUBLICATION;
-        childSerializers = new y9.f_2[]{null, y9.a_2.c(mode, navDefaultsProvider)};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, navDefaultsProvider)};
     }
 
     public NavBarPreferencesModel(int seenFields, boolean isVisible, Destination destinations) {

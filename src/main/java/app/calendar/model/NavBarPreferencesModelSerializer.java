@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
 import app.navigation.Destination;
 
 import wb.a0_2;
@@ -28,7 +29,7 @@ public final class NavBarPreferencesModelSerializer implements a0_2 {
     public final Object a(vb.b_2 decoder) {
         ub.d_2 desc = descriptor;
         vb.a_2 input = decoder.z(desc);
-        y9.f_2[] childSerializers = NavBarPreferencesModel.childSerializers;
+        Lazy[] childSerializers = NavBarPreferencesModel.childSerializers;
         Destination destinations = null;
         boolean reading = true;
         int seenFields = 0;
@@ -59,7 +60,7 @@ public final class NavBarPreferencesModelSerializer implements a0_2 {
         boolean isVisible = self.isVisible;
         ub.d_2 desc = descriptor;
         yb.s_2 output = encoder.a(desc);
-        y9.f_2[] childSerializers = NavBarPreferencesModel.childSerializers;
+        Lazy[] childSerializers = NavBarPreferencesModel.childSerializers;
         // the default value is only written when the format asks for defaults
         if (output.v(desc) || !isVisible) {
             output.c(desc, 0, isVisible);
@@ -70,7 +71,7 @@ public final class NavBarPreferencesModelSerializer implements a0_2 {
 
     @Override
     public final sb.a_2[] c() {
-        y9.f_2[] childSerializers = NavBarPreferencesModel.childSerializers;
+        Lazy[] childSerializers = NavBarPreferencesModel.childSerializers;
         // Child serializers are listed in element order. Index 1 comes from the model's shared
         // array, so encoding and decoding use the same one.
         return new sb.a_2[]{wb.g_2.a, (sb.a_2) childSerializers[1].getValue()};

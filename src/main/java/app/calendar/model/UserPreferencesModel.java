@@ -1,5 +1,8 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.NavDefaultsProvider;
 
@@ -21,7 +24,7 @@ public final class UserPreferencesModel {
      * Only index 8, the list element, has an entry. The other elements use fixed serializers
      * chosen in the serializer itself.
      */
-    public static final y9.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final z_2 timezone;
     public final boolean notificationEnabled;
     public final boolean remoteNotificationEnabled;
@@ -34,8 +37,8 @@ public final class UserPreferencesModel {
 
     static {
         NavDefaultsProvider navDefaultsProvider = new NavDefaultsProvider(5);
-        y9.g_2 mode = y9.g_2.PUBLICATION;
-        childSerializers = new y9.f_2[]{null, null, null, null, null, null, null, null, y9.a_2.c(mode, navDefaultsProvider)};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(mode, navDefaultsProvider)};
     }
 
     public UserPreferencesModel(z_2 timezone) {

@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ib.z_2;
 
@@ -48,7 +49,7 @@ public final class UserPreferencesModelSerializer implements a0_2 {
     public final Object a(vb.b_2 decoder) {
         ub.d_2 desc = descriptor;
         vb.a_2 input = decoder.z(desc);
-        y9.f_2[] childSerializers = UserPreferencesModel.childSerializers;
+        Lazy[] childSerializers = UserPreferencesModel.childSerializers;
         int seenFields = 0;
         z_2 timezone = null;
         Integer favoriteShopId = null;
@@ -119,7 +120,7 @@ public final class UserPreferencesModelSerializer implements a0_2 {
         UserPreferencesModel self = (UserPreferencesModel) value;
         ub.d_2 desc = descriptor;
         yb.s_2 output = encoder.a(desc);
-        y9.f_2[] childSerializers = UserPreferencesModel.childSerializers;
+        Lazy[] childSerializers = UserPreferencesModel.childSerializers;
         // Required elements are always written, so a decoded copy passes the mask check of 11.
         output.p(desc, 0, ob.j.a, self.timezone);
         output.c(desc, 1, self.notificationEnabled);
@@ -150,7 +151,7 @@ public final class UserPreferencesModelSerializer implements a0_2 {
 
     @Override
     public final sb.a_2[] c() {
-        y9.f_2[] childSerializers = UserPreferencesModel.childSerializers;
+        Lazy[] childSerializers = UserPreferencesModel.childSerializers;
         wb.g_2 booleanSerializer = wb.g_2.a;
         // The order matches the descriptor. Only favoriteShopId is wrapped, as the one nullable
         // element.

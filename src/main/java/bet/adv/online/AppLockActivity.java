@@ -1,5 +1,7 @@
 package bet.adv.online;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.dispatch.SavedStateRegistry;
 
 import android.app.ComponentCaller;
@@ -34,8 +36,6 @@ import lock.LockCallbacks;
 
 import web.AppLockLambda;
 
-import core.LazyValue;
-
 import insets.InsetsControllerApi26;
 import insets.InsetsControllerApi35;
 import insets.InsetsControllerImpl;
@@ -55,13 +55,13 @@ import ui.ScreenComponents;
 public final class AppLockActivity extends j {
     public static final int LOCK_FLAG = 0;
 
-    public final LazyValue lockState;
+    public final Lazy lockState;
 
     public AppLockActivity() {
         ((SavedStateRegistry)this.o.n).registerProvider("androidx:appcompat", new h(this));
         i(new i_2(this));
         AppLockLambda lockLambda = new AppLockLambda(this, 0);
-        lockState = new LazyValue(lockLambda);
+        lockState = LazyKt.lazy(lockLambda);
     }
 
     /**
