@@ -142,14 +142,14 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             val step = if (transition.d.value == target) {
                                 // Example: with fraction 0.25 and 400 ms, the fraction runs to 1.0
                                 // over 300 ms.
-                                y9.i_2(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
+                                Pair(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
                             } else {
                                 // Example: with fraction 0.25 and 400 ms, the fraction runs to 0.0
                                 // over 100 ms.
-                                y9.i_2(0.0f, (fraction.g() * durationMillis).toInt())
+                                Pair(0.0f, (fraction.g() * durationMillis).toInt())
                             }
-                            val targetValue = (step.l as Number).toFloat()
-                            val stepDuration = (step.m as Number).toInt()
+                            val targetValue = step.first
+                            val stepDuration = step.second
                             val startValue = fraction.g()
                             val spec = t.d_2.m(stepDuration, 6, null)
                             val block = SeekStepBlock(scope, targetValue, seekable, target as z4.c_2)

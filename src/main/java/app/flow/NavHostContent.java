@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.appcompat.widget.x_2;
 import androidx.compose.runtime.f0_2;
@@ -46,7 +47,7 @@ public final class NavHostContent implements na.r_2 {
         Object key = currentEntry.getKey();
         // The lookup key pairs the entry's class with its key, so entries that share a key but
         // differ in class stay apart.
-        values[2] = local.a(v_2.j0(new y9.i_2(entryClass, key), providers));
+        values[2] = local.a(v_2.j0(new Pair(entryClass, key), providers));
         // The content is keyed per entry, so each entry keeps its own composition.
         androidx.compose.runtime.v_2.b(values, d1.m_2.d(-1734941436, new a0.m_2(3, currentEntry), composer), composer, 56);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import core.Pair;
+import kotlin.Pair;
 import errors.Errors;
 import functions.Function2;
 import java.util.Iterator;
@@ -73,8 +73,8 @@ public final class c3_2 implements Iterator, ReadOnlyMarker {
                 this.o = -1;
             }
             else {
-                int matchStart = ((Number)match.first).intValue();
-                int separatorLength = ((Number)match.second).intValue();
+                int matchStart = ((Number)match.getFirst()).intValue();
+                int separatorLength = ((Number)match.getSecond()).intValue();
                 // The range runs up to but not including the match. For "a,b" with a match at 1 of
                 // length 1, this gives 0..0 and moves the start to 2.
                 p = Utilities.until(this.n, matchStart);
