@@ -8,6 +8,7 @@ import biometric.AuthSuccess;
 import biometric.BiometricAuthenticator;
 import biometric.BiometricUnavailable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -42,7 +43,7 @@ public final class LaunchTask extends lambdas.SuspendLambda implements functions
     @Override
     public Object invokeSuspend(Object result) {
         if (label == 1) {
-            core.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
         label = 1;

@@ -16,6 +16,7 @@ import app.errors.Unreachable
 import app.flow.LaunchedAnimationLambda as SeekStepBlock
 import app.loader.Loader
 import app.text.Strings
+import basics.ResultSupport
 import cb.d0_2
 import cb.f0_2
 import cb.g0_2
@@ -125,7 +126,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val seekable = first as x0_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val scope = receiver as v_2
                         val fraction = seekable.s
                         // While the seekable's value differs from the target, only the running job
@@ -159,7 +160,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             }
                         }
                     }
-                    1, 2 -> y9.a_2.e(result)
+                    1, 2 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -171,7 +172,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val state = capture as m0_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         // Ordinal 0 collects upstream into the state, 1 does nothing, and 2 resets
                         // the state to the initial value.
                         when ((receiver as f0_2).ordinal) {
@@ -195,7 +196,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             }
                         }
                     }
-                    1 -> y9.a_2.e(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -208,7 +209,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val state = capture as m0_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val started = receiver as j0_2
                         // Three start modes are compared by identity. g0_2.a collects at once,
                         // g0_2.b waits for the first subscriber, and anything else is driven by a
@@ -247,12 +248,12 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     1 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         return Unit
                     }
-                    2 -> y9.a_2.e(result)
+                    2 -> ResultSupport.throwOnFailure(result)
                     3, 4 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -272,7 +273,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val path = cc.r_2.a(first as cc.e_2, environment).a
                         val reader = capture as cc.c_2
                         val density = extra as h3.c_2
@@ -289,7 +290,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     1 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
@@ -304,7 +305,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val counter = extra as f1_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         // Dragged past -100 means dismiss: slide to -500, then clear the flag and
                         // run the callback. Otherwise spring back to 0.
                         if ((offset.d() as Number).toFloat() < -100.0f) {
@@ -324,12 +325,12 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     1 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         (first as f1_2).value = false
                         (capture as na.a_2).b()
                         return Unit
                     }
-                    2 -> y9.a_2.e(result)
+                    2 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -345,7 +346,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val loadedState = first as f1_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         // Loading runs only while the state is still empty, so a second start does
                         // nothing.
                         if (loadedState.value == null) {
@@ -359,7 +360,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             }
                         }
                     }
-                    1 -> y9.a_2.e(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -372,7 +373,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val current: t_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val scope = receiver as v_2
                         current = t_2(x_2.r(scope.b()), (first as na.l_2).i(scope))
                         // Install the new session before touching the old one, so a concurrent
@@ -393,12 +394,12 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1 -> {
                         current = receiver as t_2
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                     }
                     2 -> {
                         current = receiver as t_2
                         try {
-                            y9.a_2.e(result)
+                            ResultSupport.throwOnFailure(result)
                         } catch (e: Throwable) {
                             // Clear the slot only while it still holds this session. If a newer
                             // session has already replaced it, leave that one in place; a failed
@@ -442,7 +443,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val opened: AbstractSelector? = manager.l.openSelector()
                         // A null selector is treated as an illegal state, not retried.
                         if (opened == null) {
@@ -472,7 +473,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         manager = first as j9.d_2
                         selector = receiver as AbstractSelector
                         try {
-                            y9.a_2.e(result)
+                            ResultSupport.throwOnFailure(result)
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -526,18 +527,18 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 lateinit var handshake: k9.g0_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         step = 0
                     }
                     1 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         received = result
                         step = 1
                     }
                     2 -> {
                         handshake = capture as k9.g0_2
                         packet = first as pb.i_2
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         step = 2
                     }
                     else -> {
@@ -647,19 +648,19 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 var step = 0
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         iterator = bb.d_2(records.o)
                     }
                     1 -> {
                         iterator = first as bb.d_2
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         hasNext = result
                         step = 1
                     }
                     2 -> {
                         iterator = first as bb.d_2
                         try {
-                            y9.a_2.e(result)
+                            ResultSupport.throwOnFailure(result)
                         } catch (e: Throwable) {
                             // A failure reported on resume ends the channel the same way as one
                             // thrown inside the loop.
@@ -711,7 +712,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
             10 -> {
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val pointerScope = receiver as l0_2
                         val block = a2_2(pointerScope, first as na.l_2, capture as o0.b_2, extra as o0.n_2, null)
                         label = 1
@@ -719,7 +720,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             return suspended
                         }
                     }
-                    1 -> y9.a_2.e(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -737,7 +738,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     0, 1 -> {
                         val holder: q0.p_2
                         if (label == 0) {
-                            y9.a_2.e(result)
+                            ResultSupport.throwOnFailure(result)
                             holder = capture as q0.p_2
                             mutex = holder.e
                             receiver = mutex
@@ -751,7 +752,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         } else {
                             holder = first as q0.p_2
                             mutex = receiver as hb.b_2
-                            y9.a_2.e(result)
+                            ResultSupport.throwOnFailure(result)
                         }
                         try {
                             val cached = holder.f
@@ -782,7 +783,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     2 -> {
                         mutex = receiver as hb.b_2
                         try {
-                            y9.a_2.e(result)
+                            ResultSupport.throwOnFailure(result)
                             classifier = result as TextClassifier?
                         } catch (e: Throwable) {
                             mutex.g(null)
@@ -790,7 +791,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     3 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -811,7 +812,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val area: Any?
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val scrollCapture = receiver as r2.c_2
                         val session = first as ScrollCaptureSession
                         val rect = capture as Rect
@@ -825,7 +826,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     1 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         area = result
                     }
                     else -> {
@@ -841,7 +842,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val animatable = first as t.c_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         // If the animatable already holds the target, the body returns without
                         // animating and without notifying the listener.
                         if (target == animatable.e.value) {
@@ -853,7 +854,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             return suspended
                         }
                     }
-                    1 -> y9.a_2.e(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -871,7 +872,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 var step: Int
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         scope = receiver as v_2
                         scale = oa.s_2()
                         // Starting at 1 lets the first frame be requested without waiting.
@@ -881,13 +882,13 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     1 -> {
                         scale = first as oa.s_2
                         scope = receiver as v_2
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
                         scale = first as oa.s_2
                         scope = receiver as v_2
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         step = 0
                     }
                     else -> {
@@ -935,7 +936,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                 val pointerInput = first as z_2
                 when (label) {
                     0 -> {
-                        y9.a_2.e(result)
+                        ResultSupport.throwOnFailure(result)
                         val scope = receiver as v_2
                         val tracker = l1(pointerInput)
                         val block = o2_2(scope, capture as na.q_2, extra as f0.o_2, tracker, null)
@@ -944,7 +945,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             return suspended
                         }
                     }
-                    1 -> y9.a_2.e(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         Check.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +24,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.coroutines.Continuation;
 
-import core.ResultUtils;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
@@ -85,12 +85,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // A failed resume result is rethrown here, before any body runs.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Yields a new model built from the subject and the captured list; the subject
                 // itself is not touched.
                 return UserPreferencesModel.copy((UserPreferencesModel) this.subject, false, false, (List) this.captured, 255);
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Versioned versioned = (Versioned) this.subject;
                 // True only when the subject is a VersionedEntry whose version is at most the
                 // captured one: 3 vs 5 and 5 vs 5 give true, 6 vs 5 gives false. The captured
@@ -98,7 +98,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // ClassCastException.
                 return Boolean.valueOf((versioned instanceof VersionedEntry) && ((VersionedEntry) versioned).version <= ((VersionedEntry) ((Versioned) this.captured)).version);
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // With no activity held, the orientation step is skipped and the rest still runs.
                 Activity activity = AppInfo.currentActivity;
                 if (activity != null) {
@@ -128,11 +128,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 break;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 throw null;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Navigation to the stored setting happens only while the flag is false; the flag
                 // is then set, so later runs skip it.
                 if (!((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
@@ -142,7 +142,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ((MutableState) this.captured).setValue(true);
                 break;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.subject;
                 // Registering for activity results needs a ComponentActivity; any other context
                 // ends in IllegalStateException.
@@ -175,7 +175,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     throw new IllegalStateException(str.toString());
                 }
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                 JobHolder jobHolder = (JobHolder) this.captured;
                 // The previous job is taken out and handed to the new coroutine, so the slot is
@@ -196,7 +196,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return Boolean.valueOf(z);
                 }
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ViewLifecycleBinder) this.subject).owner = (o_2) this.captured;
                 ((ViewLifecycleBinder) this.subject).bind();
                 break;

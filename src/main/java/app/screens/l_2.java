@@ -5,6 +5,7 @@ import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.w2_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +35,7 @@ public final class l_2 extends lambdas.SuspendLambda implements functions.Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        core.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (isSent) {
             ComposeScreens.clearSelection(stack, screenActions, searchState);
             ((w2_2) app.navigation.StateHolders.isSent).setValue(Boolean.FALSE);

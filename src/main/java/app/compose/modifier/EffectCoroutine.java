@@ -1,5 +1,6 @@
 package app.compose.modifier;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.FlowTask;
 import app.flow.MultiActionLambda;
@@ -16,7 +17,6 @@ import app.navigation.StateHolders;
 
 import app.screens.ComposeScreens;
 
-import base.Results;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -119,7 +119,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Results.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ModifierNode modifierNode = (ModifierNode) this.source;
                     // Launches two children in the same scope, so they run at the same time. Only
@@ -131,7 +131,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
             // or not the selection was cleared.
             case 1:
                 {
-                    Results.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     String key = (String) this.receiver;
                     if (key != null) {
                         SavedStateStore savedStates = (SavedStateStore) this.source;
@@ -149,7 +149,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                Results.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 // Clears the selection only when the source state is false and the destination is
                 // not OnlineScreen.
                 if (!(Boolean) ((f1_2) this.source).getValue() && !Intrinsics.areEqual((Destination) this.receiver, OnlineScreen.INSTANCE)) {
