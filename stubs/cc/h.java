@@ -1,9 +1,9 @@
 // Stand-in for Compose resources' image helpers under their renamed name: the empty placeholder images, the image cache and vectorResource.
 package cc;
 
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class h {
     /** A 1x1 ImageBitmap, made on first use. */

@@ -1,9 +1,9 @@
 // Stand-in for DataStoreImpl's completion state: its lazily opened connection and the states it hands on.
 package storage;
 
-import kotlin.Lazy;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Lazy;
 
 public class StoreImpl {
     public final Lazy connection;

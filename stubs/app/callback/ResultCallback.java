@@ -1,8 +1,8 @@
 // Stand-in for a loader's result lambda under an invented name (kind 8): keeps the result, marks it loaded, runs onDone.
 package app.callback;
 
-import kotlin.Unit;
 import androidx.compose.runtime.f1_2;
+import kotlin.Unit;
 
 public final class ResultCallback implements na.l_2 {
     private final na.a_2 onDone;

@@ -1,6 +1,5 @@
 package authdialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.o0_2;
 import androidx.compose.runtime.e3;
 import androidx.compose.runtime.f1_2;
@@ -41,6 +40,7 @@ import composable.LocalMap;
 import content.ContentSlot;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,8 +1,8 @@
 // The app's generated Compose resources string table under a renamed name: the "not available yet" screens and two button labels.
 package res;
 
-import kotlin.Lazy;
 import app.resources.StringKeys;
+import kotlin.Lazy;
 
 public final class Strings {
     public static final Lazy firstTitle = StringKeys.feature_calendar_schedule_unavailable;

@@ -1,8 +1,8 @@
 // The app's generated Compose resources string table under a renamed name: the navigation items' titles.
 package resources;
 
-import kotlin.Lazy;
 import app.resources.StringKeys;
+import kotlin.Lazy;
 
 public final class NavigationStrings {
     public static final Lazy onlineTitle = StringKeys.navigation_item_home;

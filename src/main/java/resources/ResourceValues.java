@@ -3,7 +3,6 @@ package resources;
 
 import kotlin.Lazy;
 
-
 public final class ResourceValues {
     public static final Lazy title = app.resources.StringKeys.notification_enable_verified_links;
 

@@ -3,7 +3,6 @@ package strings;
 
 import kotlin.Lazy;
 
-
 public final class StringKeys {
     public static final Lazy dialogTitle = app.resources.StringKeys.settings_notif_disable_dialog_title;
     public static final Lazy dialogText = app.resources.StringKeys.settings_notif_disable_dialog_desc;

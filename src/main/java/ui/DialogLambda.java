@@ -1,14 +1,15 @@
 // The settings confirmation dialog's content (title, text, cancel and confirm), or ContentWithTitle's restart.
 package ui;
 
-import kotlin.Lazy;
-import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
 import app.resources.StringKeys;
 
 import function.Callback;
+
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class DialogLambda implements na.p_2 {
     private final Callback confirm;

@@ -1,11 +1,12 @@
 // Restart lambda of ScreenComponents.SettingsItem: composes the row again with the same arguments.
 package ui;
 
-import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
 import function.Callback;
+
+import kotlin.Unit;
 
 public final class SettingsItemUpdate implements na.p_2 {
     private final String text;

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import kotlin.Lazy;
-import kotlin.Unit;
 import lambdas.DisposeLambda;
 import lambdas.JobCompletionLambda;
 
@@ -38,6 +36,9 @@ import org.xml.sax.InputSource;
 
 import jobs.JobImpl;
 import jobs.JobHandle;
+
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * One unary function whose behaviour is picked by kind. Cases 0 to 28 each cast target and the

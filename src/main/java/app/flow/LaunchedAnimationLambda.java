@@ -1,10 +1,11 @@
 package app.flow;
 
-import kotlin.Unit;
 import t.x0_2;
 
 import za.v_2;
 import za.x_2;
+
+import kotlin.Unit;
 
 /** Launches the offset animation in the given scope for each new value. */
 public final class LaunchedAnimationLambda implements na.p_2 {

@@ -1,6 +1,5 @@
 package app.flow;
 
-import kotlin.Unit;
 import androidx.appcompat.widget.e0_2;
 import androidx.compose.foundation.lazy.layout.a0_2;
 import androidx.compose.runtime.e3;
@@ -24,6 +23,8 @@ import oa.t_2;
 import w0.l0_2;
 
 import app.core.s2_2;
+
+import kotlin.Unit;
 
 /** Several zero-argument callbacks, each picked by kind and working on its captured values. */
 public final class MultiActionLambda implements na.a_2, na.Function0 {

@@ -1,6 +1,5 @@
 package app.flow;
 
-import kotlin.Unit;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.f3_2;
 import androidx.compose.runtime.w_2;
@@ -28,6 +27,8 @@ import r1.p0_2;
 import r1.z_2;
 
 import wb.q0_2;
+
+import kotlin.Unit;
 
 /* Default values, factories and serializers, selected by kind. */
 public final class NavDefaultsProvider implements na.a_2 {

@@ -1,8 +1,5 @@
 package app.flow;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.Unit;
 import androidx.appcompat.widget.x_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.u_2;
@@ -15,6 +12,10 @@ import oa.w_2;
 import t.o1_2;
 
 import z9.v_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each back-stack entry with its own lifecycle, scope and provider values before composing

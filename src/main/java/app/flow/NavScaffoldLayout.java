@@ -1,6 +1,5 @@
 package app.flow;
 
-import kotlin.Unit;
 import a0.p1_2;
 
 import androidx.compose.runtime.u_2;
@@ -17,6 +16,8 @@ import s0.t1_2;
 import s0.w1_2;
 import s0.x1_2;
 import s0.y1_2;
+
+import kotlin.Unit;
 
 /** A composable invocation (kind 0) and a scaffold measure policy (kind 1) in one class. */
 public final class NavScaffoldLayout implements na.p_2 {

@@ -1,12 +1,13 @@
 package app.flow;
 
-import kotlin.Unit;
 import androidx.compose.runtime.r2_2;
 import androidx.compose.runtime.w2_2;
 
 import s.z_2;
 
 import t.o1_2;
+
+import kotlin.Unit;
 
 /** Two one-argument callbacks that both apply a scale factor, picked by kind. */
 public final class ScaledTransitionLambda implements na.l_2 {

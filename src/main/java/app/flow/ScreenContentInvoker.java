@@ -1,12 +1,13 @@
 package app.flow;
 
-import kotlin.Unit;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Keeps every argument of the screen call, so the call can be repeated with just a new composer.

@@ -1,11 +1,12 @@
 package app.flow;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.w2_2;
 
 import animation.AnimatedTransition;
 
 import functions.Callback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind runs a different check on the transition: kind 0, kind 1, and every other kind each

@@ -1,9 +1,9 @@
 package app.navigation;
 
+import app.flow.NavDefaultsProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.flow.NavDefaultsProvider;
 
 /**
  * Singleton destination: every instance is equal and the hash is fixed, so equality depends on

@@ -1,9 +1,10 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.calendar.model.CalendarEventsModel;
 
 import wb.r0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that carries CalendarEventsModel data. Equality, hash and toString use data only, so

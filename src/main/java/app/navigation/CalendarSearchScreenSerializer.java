@@ -1,6 +1,5 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.calendar.model.CalendarEventsModel;
 import app.calendar.model.CalendarEventsModelSerializer;
 
@@ -9,6 +8,8 @@ import wb.d1_2;
 import wb.t0_2;
 
 import yb.s_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes CalendarSearchScreen. Field indices are 0 data, 1 disabledBottomBar, 2

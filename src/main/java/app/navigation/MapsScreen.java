@@ -1,9 +1,9 @@
 package app.navigation;
 
+import app.flow.NavDefaultsProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.flow.NavDefaultsProvider;
 
 /**
  * Singleton destination with a fixed hash. toString gives "MapsScreen", but both names reported to

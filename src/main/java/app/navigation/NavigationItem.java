@@ -1,11 +1,12 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v_2;
 
 import cc.e_2;
 import cc.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation entry that pairs a title and icons with a destination route.

@@ -1,9 +1,9 @@
 package app.navigation;
 
+import app.flow.NavDefaultsProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.flow.NavDefaultsProvider;
 
 /**
  * Singleton destination: all instances are equal and hash to a fixed value. The class name,

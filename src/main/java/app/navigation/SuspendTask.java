@@ -1,7 +1,5 @@
 package app.navigation;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,9 +20,11 @@ import app.heartbeat.VersionInfoComponent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

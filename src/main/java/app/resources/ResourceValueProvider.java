@@ -1,6 +1,5 @@
 package app.resources;
 
-import kotlin.Lazy;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -35,6 +34,8 @@ import wb.g0_2;
 import wb.m0_2;
 
 import za.h0_2;
+
+import kotlin.Lazy;
 
 // Lazily creates a value, selected by index.
 public final class ResourceValueProvider implements na.a_2 {

@@ -4,7 +4,6 @@ package app.resources;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
 public final class StringKeys {
     public static final Lazy cancel = LazyKt.lazy(new StringEntryProviderA(9));
     public static final Lazy confirm = LazyKt.lazy(new StringEntryProviderA(10));

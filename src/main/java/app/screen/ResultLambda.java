@@ -1,8 +1,8 @@
 // Auth callbacks: kind 11 the panel's initial "navigated" state (false), 12 the HTTP-auth dialog's cancel (ActionLambda's dismiss).
 package app.screen;
 
-import kotlin.Unit;
 import androidx.compose.runtime.v_2;
+import kotlin.Unit;
 
 public final class ResultLambda implements functions.Callback {
     public final int kind;

@@ -1,8 +1,8 @@
 // onValueChange of the HTTP-auth dialog's fields (kinds 2, 3): writes the typed text into its state.
 package app.screen;
 
-import kotlin.Unit;
 import androidx.compose.runtime.f1_2;
+import kotlin.Unit;
 
 public final class StateWriter implements functions.Function1 {
     public final f1_2 state;

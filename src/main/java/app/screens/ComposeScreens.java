@@ -1,8 +1,5 @@
 package app.screens;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
 import a0.c0_2;
 import a0.e1_2;
 import a0.g1_2;
@@ -57,6 +54,9 @@ import s0.o2_2;
 import s0.q0_2;
 import s0.x1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import t.d0_2;
 import t.t1_2;

@@ -1,9 +1,9 @@
 package androidx.compose.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import entries.NavEntry;
 import font.FontFamily;
 import font.FontFamilyResolver;

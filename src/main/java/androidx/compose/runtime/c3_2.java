@@ -1,9 +1,9 @@
 package androidx.compose.runtime;
 
-import kotlin.Pair;
 import errors.Errors;
 import functions.Function2;
 import java.util.Iterator;
+import kotlin.Pair;
 import markers.ReadOnlyMarker;
 import ranges.IntRange;
 import sequences.DelimitedRanges;

@@ -1,9 +1,5 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.flow.NavDefaultsProvider;
@@ -17,6 +13,11 @@ import helpers.ResourceReader;
 import lists.EmptyListValue;
 
 import serializers.MissingFields;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable calendar entry built from a presence mask. Absent optional fields become null for

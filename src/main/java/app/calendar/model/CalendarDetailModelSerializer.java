@@ -1,7 +1,5 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import builtins.SerializerBuilders;
@@ -27,6 +25,9 @@ import serializers.ModelSerializer;
 import serializers.StringValueSerializer;
 
 import temporal.DateTimeValueSerializer;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CalendarDetailModel as ten indexed elements. Descriptor order fixes the index

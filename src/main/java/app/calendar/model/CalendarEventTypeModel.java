@@ -1,9 +1,10 @@
 package app.calendar.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import helpers.ResourceReader;
 
 import serializers.MissingFields;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event category with required id, name and color. icon and url become null when their mask bits

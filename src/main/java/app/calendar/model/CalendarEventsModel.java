@@ -1,14 +1,15 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.flow.NavDefaultsProvider;
 
 import lists.EmptyListValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds events and categories. A list missing from the mask becomes the shared empty list, so

@@ -1,7 +1,5 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import decoding.InputDecoder;
@@ -18,6 +16,9 @@ import serial.ValueSerializer;
 
 import serializers.GeneratedDescriptor;
 import serializers.ModelSerializer;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CalendarEventsModel as two optional list elements: events at 0 and categories

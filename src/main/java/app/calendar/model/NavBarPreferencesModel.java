@@ -1,13 +1,14 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 import app.flow.NavDefaultsProvider;
 import app.navigation.Destination;
 
 import wb.r0_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBarPreferencesModel {
     public static final NavBarPreferencesModelCompanion Companion = new NavBarPreferencesModelCompanion();

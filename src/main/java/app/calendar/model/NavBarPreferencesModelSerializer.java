@@ -1,10 +1,11 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
 import app.navigation.Destination;
 
 import wb.a0_2;
 import wb.t0_2;
+
+import kotlin.Lazy;
 
 /**
  * Singleton serializer for NavBarPreferencesModel. The descriptor's element order sets both the

@@ -1,9 +1,5 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 import app.flow.NavDefaultsProvider;
 
 import ib.z_2;
@@ -12,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import wb.r0_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored user settings. The decoding constructor fills in defaults for absent optional fields,

@@ -1,7 +1,5 @@
 package app.calendar.model;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import ib.z_2;
 
 import java.util.ArrayList;
@@ -10,6 +8,9 @@ import java.util.List;
 import wb.a0_2;
 import wb.g0_2;
 import wb.t0_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for UserPreferencesModel. The order of the l calls fixes each element's

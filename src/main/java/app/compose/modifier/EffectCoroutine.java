@@ -1,7 +1,5 @@
 package app.compose.modifier;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.flow.FlowTask;
 import app.flow.MultiActionLambda;
 
@@ -17,9 +15,11 @@ import app.navigation.StateHolders;
 
 import app.screens.ComposeScreens;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

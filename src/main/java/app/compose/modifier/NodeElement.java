@@ -1,9 +1,10 @@
 package app.compose.modifier;
 
-import kotlin.jvm.internal.Intrinsics;
 import ui.Node;
 
 import nodes.ModifierElement;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that attaches a CleanupNode to a NodeRequester. Equality and hash both go by

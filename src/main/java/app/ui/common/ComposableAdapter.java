@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import kotlin.Unit;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
@@ -12,6 +11,8 @@ import ui.ScreenComponents;
 import na.p_2;
 
 import s0.p1_2;
+
+import kotlin.Unit;
 
 /**
  * kind selects the body that g runs with content. Kind 0 gives a p1_2.e button, 1 gives ActionRow

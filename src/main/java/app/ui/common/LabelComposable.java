@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import kotlin.Unit;
 import a0.h1_2;
 
 import androidx.compose.runtime.u_2;
@@ -10,6 +9,8 @@ import na.q_2;
 import s0.o2_2;
 
 import z2.j;
+
+import kotlin.Unit;
 
 /**
  * Draws label as text. Kind 0 uses whiteColor and any other kind uses dividerColor; size, emphasis

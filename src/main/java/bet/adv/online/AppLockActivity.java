@@ -1,7 +1,5 @@
 package bet.adv.online;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import app.dispatch.SavedStateRegistry;
 
 import android.app.ComponentCaller;
@@ -51,6 +49,9 @@ import lambdas.ScreenContentLambda;
 import state.LaunchState;
 
 import ui.ScreenComponents;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppLockActivity extends j {
     public static final int LOCK_FLAG = 0;

@@ -2,8 +2,8 @@
 // ComposeScreens.screen, kind 5 ScreenComponents.ViewModelScreen, with the same arguments.
 package androidx.compose.foundation.lazy.layout;
 
-import kotlin.Unit;
 import androidx.compose.runtime.u_2;
+import kotlin.Unit;
 
 public final class w_2 implements na.p_2 {
     private final int changed;
