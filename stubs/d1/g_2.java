@@ -7,7 +7,7 @@ import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v1_2;
 
 public class g_2 implements na.p_2, na.q_2, na.r_2, functions.Function2, functions.Function3,
-        app.function.Function2, na.Function2, na.Function3, composable.ComposableContent {
+        composable.ComposableContent {
     /** The key of the restart group the body runs in. */
     public final int a;
     /** Whether the lambda is tracked (kept for callers; everything is recomposed here anyway). */

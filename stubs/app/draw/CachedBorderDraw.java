@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public class CachedBorderDraw implements app.function.Function1 {
+public class CachedBorderDraw implements functions.Function1 {
     private final app.geometry.RectBounds bounds;
     private final app.ref.ObjectHolder bitmapRef;
     private final long bitmapSize;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's filled path border draw block: fills the outline path with the brush.
 package app.foundation;
 
-public final class PathBorderDraw implements app.function.Function1 {
+public final class PathBorderDraw implements functions.Function1 {
     private final app.graphics.PathOutline outline;
     private final app.graphics.BorderBrush brush;
 

@@ -4,7 +4,7 @@ package app.foundation;
 import android.graphics.Paint;
 import app.geometry.Sizes;
 
-public final class RectBorderDraw implements app.function.Function1 {
+public final class RectBorderDraw implements functions.Function1 {
     private final app.graphics.BorderBrush brush;
     private final long offset;
     private final long size;

@@ -4,7 +4,7 @@ package app.foundation;
 import android.graphics.Paint;
 import app.geometry.Sizes;
 
-public final class RoundRectBorderDraw implements app.function.Function1 {
+public final class RoundRectBorderDraw implements functions.Function1 {
     private final boolean fillArea;
     private final app.graphics.BorderBrush brush;
     private final long cornerRadius;

@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class PathDraw implements app.function.Function1 {
+public final class PathDraw implements functions.Function1 {
     public final int kind;
     public final Object path;
     public final Object brush;

@@ -3,7 +3,7 @@ package app.widget;
 
 import kotlin.Unit;
 
-public final class ContentDraw implements app.function.Function1 {
+public final class ContentDraw implements functions.Function1 {
     public final int kind;
 
     public ContentDraw(int kind) {

@@ -1,7 +1,7 @@
 // The merged unary lambda class under its renamed name: app.dispatch.LambdaDispatcher, as a Function1.
 package a3;
 
-public final class h implements na.Function1 {
+public final class h implements functions.Function1 {
     private final app.dispatch.LambdaDispatcher body;
 
     public h(int kind, Object target) {

@@ -1,9 +1,9 @@
 // The app's merged view-model initializer lambda (extras -> view model) under a readable name: kind 3, the settings view model.
 package creators;
 
-import function.ArgumentCallback;
+import functions.Function1;
 
-public final class ViewModelCreator implements ArgumentCallback {
+public final class ViewModelCreator implements Function1 {
     public final int kind;
 
     public ViewModelCreator(int kind) {

@@ -37,7 +37,7 @@ import flow.StateStream;
 import foundation.ModifierExtensions;
 import foundation.ScrollPosition;
 
-import function.ArgumentCallback;
+import functions.Function1;
 import function.Callback;
 
 import graphics.Colors;
@@ -518,7 +518,7 @@ public abstract class ScreenComponents {
                     remembered = new ViewModelCreator(3);
                     composer.j0(remembered);
                 }
-                ArgumentCallback initializer = (ArgumentCallback) remembered;
+                Function1 initializer = (Function1) remembered;
                 builder.addInitializer(ClassRefs.of(SettingsViewModel.class), initializer);
                 InitializerFactory viewModelFactory = builder.build();
                 x0_2 owner = StoreOwners.current(composer);

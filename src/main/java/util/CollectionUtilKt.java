@@ -3,7 +3,7 @@ package util;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import mapping.Transform;
+import functions.Function1;
 
 public abstract class CollectionUtilKt {
     /**
@@ -19,12 +19,12 @@ public abstract class CollectionUtilKt {
     }
 
     // Flag bits pick defaults: 1 separator, 2 empty prefix, 4 empty postfix, 32 no transform.
-    public static String joinToString(List list, String separator, Transform transform, int chunks) {
+    public static String joinToString(List list, String separator, Function1 transform, int chunks) {
         // Example: items a and b with chunks 1 and no transform give "[\n\ta, b\n]". An empty list
         // gives just the prefix and postfix.
         String str;
         String str2;
-        Transform transform2;
+        Function1 transform2;
         if ((chunks & 1) != 0) {
             separator = ", ";
         }

@@ -44,7 +44,7 @@ import kotlin.Unit;
  * One unary function whose behaviour is picked by kind. Cases 0 to 28 each cast target and the
  * argument to their own types, and any other kind treats target as a listener registry.
  */
-public final class LambdaDispatcher implements functional.UnaryFunction {
+public final class LambdaDispatcher implements functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -576,7 +576,7 @@ public final class LambdaDispatcher implements functional.UnaryFunction {
                 case 26:
                     {
                         menu.MenuItems items = (menu.MenuItems) target;
-                        ((functional.UnaryFunction) obj).invoke(items);
+                        ((functions.Function1) obj).invoke(items);
                         return Unit.INSTANCE;
                     }
                 case 27:

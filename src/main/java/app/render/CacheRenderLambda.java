@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.Unit;
 import app.function.Callback;
-import app.function.Function2;
+import functions.Function2;
 
 /**
  * Re-runs {@link PainterCache#render} with the same content when restarted.

@@ -13,8 +13,8 @@ import app.flow.MultiActionLambda;
 import app.navigation.Destination;
 
 import na.Function0;
-import na.Function1;
-import na.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.screens;
 
 import kotlin.Unit;
 
-public final class DragEndLambda implements na.Function3 {
+public final class DragEndLambda implements functions.Function3 {
     private final za.v_2 scope;
     private final t.c_2 offset;
     private final androidx.compose.runtime.f1_2 visible;

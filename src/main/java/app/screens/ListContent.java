@@ -24,8 +24,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import na.Function0;
-import na.Function1;
-import na.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import q.m0_2;
 

@@ -7,7 +7,7 @@ import a2.SelectionState;
 
 import app.navigation.Destination;
 
-import na.Function1;
+import functions.Function1;
 
 import kotlin.Unit;
 

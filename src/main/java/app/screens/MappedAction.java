@@ -1,6 +1,6 @@
 package app.screens;
 
-import na.Function1;
+import functions.Function1;
 
 import kotlin.Unit;
 

@@ -16,8 +16,8 @@ import app.screen.StateReader;
 import k2.y_2;
 
 import kotlin.jvm.functions.Function0;
-import na.Function1;
-import na.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import r1.z_2;
 

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.u_2;
 
 import na.Function0;
-import na.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.u_2;
 
 import authdialog.AuthComposables;
 
-import na.Function3;
+import functions.Function3;
 
 import v5.h;
 

@@ -20,8 +20,8 @@ import durations.Durations
 import events.AppEvent
 import events.EventSender
 import t0.a_2 as FrameAction
-import functions.OneArgFunction
-import functions.TwoArgFunction
+import functions.Function1
+import functions.Function2
 import gesture.GestureOwner
 import gestures.ChannelBlock
 import gestures.DragNode
@@ -68,7 +68,7 @@ import app.update.UpdateManager
  * Shared suspend block; [selector] picks which body runs, [captured] holds the
  * captured value and [label] the resume state (or a captured int for some bodies).
  */
-class f0_2 : SuspendBlock, TwoArgFunction {
+class f0_2 : SuspendBlock, Function2 {
     @JvmField
     val selector: Int
 
@@ -78,7 +78,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
     @JvmField
     var label: Int = 0
 
-    constructor(block: OneArgFunction, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function1, completion: Resumable?) : super(2, completion) {
         selector = 10
         captured = block as SuspendBlock
     }
@@ -188,14 +188,14 @@ class f0_2 : SuspendBlock, TwoArgFunction {
             0 -> return f0_2(captured as BounceHolder, completion, 0)
             1 -> return f0_2(2, completion, 1)
             2 -> return f0_2(captured as PageController, label, completion, 2)
-            3 -> return f0_2(captured as OneArgFunction, completion, 3)
+            3 -> return f0_2(captured as Function1, completion, 3)
             4 -> return f0_2(captured as GestureOwner, completion, 4)
             5 -> return f0_2(captured as HandlerNode, completion, 5)
             6 -> return f0_2(captured as LoadTask, completion, 6)
             7 -> return f0_2(captured as AppEvent, completion, 7)
             8 -> return f0_2(2, completion, 8)
             9 -> return f0_2(captured as ScreenModel, completion, 9)
-            10 -> return f0_2(captured as SuspendBlock as OneArgFunction, completion)
+            10 -> return f0_2(captured as SuspendBlock as Function1, completion)
             11 -> return f0_2(captured as SelectionNode, completion, 11)
             12 -> return f0_2(captured as SeekState, completion, 12)
             13 -> return f0_2(captured as DragNode, completion, 13)
@@ -340,7 +340,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val block = captured as OneArgFunction
+                    val block = captured as Function1
                     this.label = 1
                     value = block.invoke(this)
                     if (value == suspended) {
@@ -537,7 +537,7 @@ class f0_2 : SuspendBlock, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val block = captured as SuspendBlock
                     this.label = 1
-                    if ((block as OneArgFunction).invoke(this) == suspended) {
+                    if ((block as Function1).invoke(this) == suspended) {
                         outcome = suspended
                     }
                 }

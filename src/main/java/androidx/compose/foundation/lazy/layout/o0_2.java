@@ -62,7 +62,7 @@ import factory.DescriptorFactory;
 import format.DigitField;
 
 import functions.Callback;
-import functions.UnaryCallback;
+import functions.Function1;
 
 import geometry.PixelOffset;
 import geometry.PixelSize;
@@ -168,7 +168,7 @@ public final class o0_2 implements Callback {
     }
 
     // Launches the given block undispatched in the given scope.
-    public o0_2(CoroutineScope scope, UnaryCallback block) {
+    public o0_2(CoroutineScope scope, Function1 block) {
         l = 18;
         m = scope;
         n = (SuspendLambda) block;
@@ -434,7 +434,7 @@ public final class o0_2 implements Callback {
                 case 18: {
                     CoroutineScope scope = (CoroutineScope) m;
                     SuspendLambda block = (SuspendLambda) n;
-                    f0_2 launched = new f0_2((UnaryCallback) block, null);
+                    f0_2 launched = new f0_2((Function1) block, null);
                     Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, launched, 1);
                     return Unit.INSTANCE;
                 }
