@@ -18,7 +18,7 @@ public final class BackCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         if (host.content != null) {
-            host.content.call();
+            host.content.invoke();
         }
     }
 }

@@ -9,16 +9,16 @@ public class MenuItems {
     public final ArrayList<Entry> entries = new ArrayList<>();
 
     /** Adds an item to the scope's menu; content is its row when drawn in a composed menu. */
-    public void item(String label, Boolean enabled, MenuScope scope, functions.Function3 content, functions.Callback onClick, androidx.compose.runtime.u_2 composer, int flags) {
+    public void item(String label, Boolean enabled, MenuScope scope, functions.Function3 content, functions.Function0 onClick, androidx.compose.runtime.u_2 composer, int flags) {
         scope.entries.add(new Entry(label, enabled, onClick));
     }
 
     public static final class Entry {
         public final String label;
         public final boolean enabled;
-        public final functions.Callback onClick;
+        public final functions.Function0 onClick;
 
-        public Entry(String label, boolean enabled, functions.Callback onClick) {
+        public Entry(String label, boolean enabled, functions.Function0 onClick) {
             this.label = label;
             this.enabled = enabled;
             this.onClick = onClick;

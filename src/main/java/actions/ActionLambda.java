@@ -7,7 +7,7 @@ import app.settings.SettingsState;
 
 import biometric.BiometricState;
 
-public final class ActionLambda implements function.Callback, Runnable {
+public final class ActionLambda implements functions.Function0, Runnable {
     public final int kind;
 
     public ActionLambda(int kind) {

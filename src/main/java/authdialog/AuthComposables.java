@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -123,7 +123,7 @@ public abstract class AuthComposables {
         FooterLambda = new ComposableLambda(1011355818, footer, false);
     }
 
-    public static final void AuthScreen(Callback navigator, BiometricAuthenticator authenticator, u_2 $composer, int $changed) {
+    public static final void AuthScreen(Function0 navigator, BiometricAuthenticator authenticator, u_2 $composer, int $changed) {
         // These calls throw NullPointerException early if either argument is null.
         navigator.getClass();
         authenticator.getClass();
@@ -230,7 +230,7 @@ public abstract class AuthComposables {
                     $composer.j0(onClick);
                     rememberedClick = onClick;
                 }
-                ActionButton.show((Callback) rememberedClick, buttonModifier, false, buttonShape, buttonColors, buttonSpacing, null, null, PlainContentLambda, $composer, 805306416, 452);
+                ActionButton.show((Function0) rememberedClick, buttonModifier, false, buttonShape, buttonColors, buttonSpacing, null, null, PlainContentLambda, $composer, 805306416, 452);
                 $composer.q(false);
             } else {
                 $composer.a0(-888742391);
@@ -356,7 +356,7 @@ public abstract class AuthComposables {
                 rememberedSubmit = new o0_2(10, existingRuleState, existingMessage);
                 $composer.j0(rememberedSubmit);
             }
-            Callback onSubmit = (Callback) rememberedSubmit;
+            Function0 onSubmit = (Function0) rememberedSubmit;
             Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
             long buttonColor = ColorPalette.accentGreen;
             ActionButton.show(onSubmit, null, false, null, ButtonStyles.colors(buttonColor, $composer), null, null, null, NestedLambda, $composer, 805306374, 494);
@@ -366,7 +366,7 @@ public abstract class AuthComposables {
                 rememberedSecondAction = new ResultLambda(12);
                 $composer.j0(rememberedSecondAction);
             }
-            ActionButton.show((Callback) rememberedSecondAction, null, false, null, ButtonStyles.colors(buttonColor, $composer), null, null, null, FooterLambda, $composer, 805306374, 494);
+            ActionButton.show((Function0) rememberedSecondAction, null, false, null, ButtonStyles.colors(buttonColor, $composer), null, null, null, FooterLambda, $composer, 805306374, 494);
             // The three q(true) calls close, in reverse order, the row, column and box nodes
             // opened by the three d0 calls above.
             $composer.q(true);
@@ -397,7 +397,7 @@ public abstract class AuthComposables {
                 $composer.j0(rememberedInitial);
             }
             // The empty inputs array means the saved value is not reset by any key change.
-            f1_2 panelState = (f1_2) Saveable.remember(inputs, (Callback) rememberedInitial, $composer);
+            f1_2 panelState = (f1_2) Saveable.remember(inputs, (Function0) rememberedInitial, $composer);
             String sessionKey = (String) ((w2_2) SettingsState.sessionKey).getValue();
             // The suspend task is replaced when either the panel state or the content changes.
             boolean invalid = $composer.f(panelState) | $composer.h(content);
@@ -432,7 +432,7 @@ public abstract class AuthComposables {
                 rememberedBack = new androidx.lifecycle.n0_2(17, content);
                 $composer.j0(rememberedBack);
             }
-            a4_2.a((Callback) rememberedBack, $composer, 6);
+            a4_2.a((Function0) rememberedBack, $composer, 6);
             // Only the content bits of $dirty (mask 0xe) are passed on; the authenticator bits
             // used elsewhere do not apply here.
             content.renderContent($composer, $dirty & 0xe);

@@ -7,7 +7,7 @@ import biometric.BiometricAuthenticator;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import functions.Function0;
 import functions.Function2;
 
 /**
@@ -16,10 +16,10 @@ import functions.Function2;
 public final class AuthScreenLambda implements Function2 {
 
     public final int kind;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final BiometricAuthenticator authenticator;
 
-    public AuthScreenLambda(Callback onDismiss, BiometricAuthenticator authenticator, int changed, int kind) {
+    public AuthScreenLambda(Function0 onDismiss, BiometricAuthenticator authenticator, int changed, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.authenticator = authenticator;

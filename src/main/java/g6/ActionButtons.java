@@ -7,7 +7,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ShowButton(j1.r_2 modifier, na.Function0 onClick, u_2 composer, int changed) {
+    public static void ShowButton(j1.r_2 modifier, functions.Function0 onClick, u_2 composer, int changed) {
         s0.p1_2.a(onClick, modifier, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ignored) -> {
                     y1.f_2 icon = cc.h.a((cc.e_2) app.resources.ResourceRegistry.arrowDownIcon.getValue(), (u_2) inner);

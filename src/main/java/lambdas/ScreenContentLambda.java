@@ -9,14 +9,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final int kind;
     public final AppLockActivity activity;
     /** The navigator AuthScreen calls once the lock is passed; one object, so recompositions see it unchanged. */
-    private final functions.Callback unlock;
+    private final functions.Function0 unlock;
 
     public ScreenContentLambda(int kind, AppLockActivity activity) {
         this.kind = kind;
         this.activity = activity;
-        this.unlock = new functions.Callback() {
+        this.unlock = new functions.Function0() {
             @Override
-            public Object call() {
+            public Object invoke() {
                 // AuthScreen calls this on every pass while nothing is to check; the first one leaves.
                 if (!activity.isFinishing()) {
                     activity.returnToMain();

@@ -3,14 +3,14 @@ package screens;
 
 import androidx.compose.runtime.u_2;
 
-import functions.Callback;
+import functions.Function0;
 
 public final class Dialogs {
     private Dialogs() {
     }
 
     /** The title and text are the ones ui.DialogLambda draws (settings_notif_disable_dialog_*). */
-    public static void confirmDialog(Callback onConfirm, Callback onDismiss, String title, String text, u_2 composer, int changed) {
+    public static void confirmDialog(Function0 onConfirm, Function0 onDismiss, String title, String text, u_2 composer, int changed) {
         ui.ScreenComponents.ContentWithTitle(onDismiss, onConfirm, composer, changed);
     }
 }

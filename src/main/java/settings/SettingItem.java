@@ -2,7 +2,7 @@
 package settings;
 
 import flow.StateStream;
-import function.Callback;
+import functions.Function0;
 import resources.NavigationTitle;
 
 public final class SettingItem {
@@ -10,9 +10,9 @@ public final class SettingItem {
     public final NavigationTitle title;
     public final StateStream checkedFlow;
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public SettingItem(SettingKind kind, NavigationTitle title, StateStream checkedFlow, boolean enabled, Callback onClick) {
+    public SettingItem(SettingKind kind, NavigationTitle title, StateStream checkedFlow, boolean enabled, Function0 onClick) {
         this.kind = kind;
         this.title = title;
         this.checkedFlow = checkedFlow;

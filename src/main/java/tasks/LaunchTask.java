@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class LaunchTask extends lambdas.SuspendLambda implements functions.Function2 {
     private final BiometricAuthenticator authenticator;
     private final e3 authState;
-    private final functions.Callback navigator;
+    private final functions.Function0 navigator;
     private final Object loading;
     private final int kind;
     private int label;
 
-    public LaunchTask(BiometricAuthenticator authenticator, e3 authState, functions.Callback navigator, Object loading, Continuation completion, int kind) {
+    public LaunchTask(BiometricAuthenticator authenticator, e3 authState, functions.Function0 navigator, Object loading, Continuation completion, int kind) {
         super(2, completion);
         this.authenticator = authenticator;
         this.authState = authState;

@@ -6,21 +6,21 @@ import androidx.compose.runtime.v_2;
 
 import app.resources.StringKeys;
 
-import function.Callback;
+import functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
 public final class DialogLambda implements na.p_2 {
-    private final Callback confirm;
-    private final Callback dismiss;
+    private final Function0 confirm;
+    private final Function0 dismiss;
     private final int changed;
 
-    public DialogLambda(Callback confirm, Callback dismiss) {
+    public DialogLambda(Function0 confirm, Function0 dismiss) {
         this(dismiss, confirm, -1);
     }
 
-    public DialogLambda(Callback dismiss, Callback confirm, int changed) {
+    public DialogLambda(Function0 dismiss, Function0 confirm, int changed) {
         this.confirm = confirm;
         this.dismiss = dismiss;
         this.changed = changed;
@@ -52,7 +52,7 @@ public final class DialogLambda implements na.p_2 {
                 app.ui.common.ColorPalette.blackColor, units.TextUnits.sp(sp), null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static void button(Lazy label, Callback onClick, u_2 composer) {
+    private static void button(Lazy label, Function0 onClick, u_2 composer) {
         material.ActionButton.draw(onClick, null, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     text(label, 14, (u_2) c);

@@ -4,19 +4,19 @@ package ui;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v_2;
 
-import function.Callback;
+import functions.Function0;
 
 import kotlin.Unit;
 
 public final class ExpandableItemUpdate implements na.p_2 {
     private final String text;
-    private final Callback callback;
+    private final Function0 callback;
     private final boolean checked;
     private final boolean enabled;
     private final boolean marked;
     private final int changed;
 
-    public ExpandableItemUpdate(String text, Callback callback, boolean checked, boolean enabled, boolean marked, int changed) {
+    public ExpandableItemUpdate(String text, Function0 callback, boolean checked, boolean enabled, boolean marked, int changed) {
         this.text = text;
         this.callback = callback;
         this.checked = checked;

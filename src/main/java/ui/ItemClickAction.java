@@ -2,14 +2,14 @@ package ui;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import functions.Function0;
 
 import settings.SettingItem;
 
 /**
  * All ids run item.onClick the same way; ItemList passes 0, 1 or 2 according to the item kind.
  */
-public final class ItemClickAction implements Callback {
+public final class ItemClickAction implements Function0 {
     public final SettingItem item;
     public final int id;
 

@@ -38,7 +38,7 @@ import foundation.ModifierExtensions;
 import foundation.ScrollPosition;
 
 import functions.Function1;
-import function.Callback;
+import functions.Function0;
 
 import graphics.Colors;
 import graphics.Painting;
@@ -120,8 +120,8 @@ import viewmodels.InitializerFactory;
  * true.
  */
 public abstract class ScreenComponents {
-    public static Callback dismissAction;
-    public static Callback confirmAction;
+    public static Function0 dismissAction;
+    public static Function0 confirmAction;
     /**
      * Built once when the class loads and shared by every InfoFooter button.
      */
@@ -131,7 +131,7 @@ public abstract class ScreenComponents {
      * Only content is checked here, so bit 1 of the mask must come from i. With the 6 that
      * ExpandableItem passes, the masked value is 18 exactly when the content check returns false.
      */
-    public static void ContentWithTitle(Callback callback, Callback content, u_2 composer, int i) {
+    public static void ContentWithTitle(Function0 callback, Function0 content, u_2 composer, int i) {
         callback.getClass();
         content.getClass();
         composer.b0(1609664206);
@@ -154,7 +154,7 @@ public abstract class ScreenComponents {
      * directly. Every argument is checked regardless of the slots already set in i; i is only
      * OR-ed in.
      */
-    public static void ExpandableItem(String text, Callback callback, boolean checked, boolean enabled, boolean marked, u_2 composer, int i) {
+    public static void ExpandableItem(String text, Function0 callback, boolean checked, boolean enabled, boolean marked, u_2 composer, int i) {
         text.getClass();
         callback.getClass();
         composer.b0(-1285280271);
@@ -183,7 +183,7 @@ public abstract class ScreenComponents {
             // 0xff8e clears bit 0 and the callback slot (bits 4 to 6), because a different
             // callback, the toggle, is passed. SettingsItem then checks that argument itself,
             // while the text, checked, enabled and marked slots are forwarded as they are.
-            SettingsItem(text, (Callback) toggle, checked, enabled, marked, composer, changed & 0xff8e);
+            SettingsItem(text, (Function0) toggle, checked, enabled, marked, composer, changed & 0xff8e);
             // The dialog exists only while showDialog is true; ToggleAction sets it when a checked
             // item is clicked.
             if ((Boolean) showDialog.getValue()) {
@@ -194,7 +194,7 @@ public abstract class ScreenComponents {
                     dismiss = new androidx.compose.foundation.lazy.layout.u_2(showDialog, 3);
                     composer.j0(dismiss);
                 }
-                Callback dismissCallback = (Callback) dismiss;
+                Function0 dismissCallback = (Function0) dismiss;
                 // The confirm action captures callback and showDialog, so only the callback slot
                 // decides whether it is rebuilt; checked plays no part.
                 int confirmInvalid = callbackBits != 32 ? 0 : changedFlag;
@@ -205,7 +205,7 @@ public abstract class ScreenComponents {
                 }
                 // The dismiss action goes first and the confirm action second, as content. With i
                 // = 6, only the confirm action is checked.
-                ContentWithTitle(dismissCallback, (Callback) confirm, composer, 6);
+                ContentWithTitle(dismissCallback, (Function0) confirm, composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(-150251439);
@@ -225,7 +225,7 @@ public abstract class ScreenComponents {
      * the switch when marked. Slots already non-zero in i are used as given; only zero slots are
      * checked here, so passing 0 forces every check.
      */
-    public static void SettingsItem(String str, Callback callback, boolean checked, boolean enabled, boolean marked, u_2 composer, int i) {
+    public static void SettingsItem(String str, Function0 callback, boolean checked, boolean enabled, boolean marked, u_2 composer, int i) {
         str.getClass();
         callback.getClass();
         composer.b0(1318120222);
@@ -436,7 +436,7 @@ public abstract class ScreenComponents {
                             composable = new ItemClickAction(item, 2);
                             composer.j0(composable);
                         }
-                        Callback onClick = (Callback) composable;
+                        Function0 onClick = (Function0) composable;
                         boolean isChecked = (Boolean) v_2.k(itemstateFlow, Boolean.FALSE, null, composer, 48, 2).getValue();
                         boolean isEnabled = item.enabled;
                         boolean isMarked = snapshotStateList.contains(itemkind);
@@ -455,7 +455,7 @@ public abstract class ScreenComponents {
                             composable = new ItemClickAction(item, 1);
                             composer.j0(composable);
                         }
-                        Callback onClick = (Callback) composable;
+                        Function0 onClick = (Function0) composable;
                         boolean isChecked = (Boolean) v_2.k(itemstateFlow, Boolean.FALSE, null, composer, 48, 2).getValue();
                         boolean isEnabled = item.enabled;
                         boolean isMarked = snapshotStateList.contains(itemkind);
@@ -473,7 +473,7 @@ public abstract class ScreenComponents {
                             composable = new ItemClickAction(item, 0);
                             composer.j0(composable);
                         }
-                        InfoFooter((Callback) composable, composer, 0);
+                        InfoFooter((Function0) composable, composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -496,7 +496,7 @@ public abstract class ScreenComponents {
      * returns false; otherwise a SettingsViewModel is looked up through the current
      * ViewModelStoreOwner.
      */
-    public static void ViewModelScreen(Callback callback, SettingsViewModel viewModel, u_2 composer, int i) {
+    public static void ViewModelScreen(Function0 callback, SettingsViewModel viewModel, u_2 composer, int i) {
         callback.getClass();
         composer.b0(906787518);
         // The view model slot is always forced to 16. The 0x13/18 test therefore depends only on

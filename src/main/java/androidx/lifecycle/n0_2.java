@@ -1,9 +1,9 @@
 // The app's merged no-argument lambdas under a renamed name (kind picks the body): 9 a screen's action, 10 the banner's button, 17 back on the web page.
 package androidx.lifecycle;
 
-import functions.Callback;
+import functions.Function0;
 
-public final class n0_2 implements Callback {
+public final class n0_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class n0_2 implements Callback {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 // runs the screen's action (an app.ui.common.ActionRunner)
@@ -34,15 +34,5 @@ public final class n0_2 implements Callback {
                 return kotlin.Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object b() {
-        return call();
     }
 }

@@ -27,7 +27,7 @@ import app.core.s2_2;
 import kotlin.Unit;
 
 /** Several zero-argument callbacks, each picked by kind and working on its captured values. */
-public final class MultiActionLambda implements na.a_2, na.Function0 {
+public final class MultiActionLambda implements na.a_2, functions.Function0 {
     /**
      * Kind picks the branch. first, second and third must have the types that branch casts them
      * to, or the call throws ClassCastException.

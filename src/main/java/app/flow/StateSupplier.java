@@ -4,7 +4,7 @@ import androidx.compose.runtime.w2_2;
 
 import animation.AnimatedTransition;
 
-import functions.Callback;
+import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind runs a different check on the transition: kind 0, kind 1, and every other kind each
  * have their own branch.
  */
-public final class StateSupplier implements Callback {
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final AnimatedTransition transition;
 

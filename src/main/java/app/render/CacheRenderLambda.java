@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import kotlin.Unit;
-import app.function.Callback;
+import functions.Function0;
 import functions.Function2;
 
 /**
@@ -13,12 +13,12 @@ import functions.Function2;
 public final class CacheRenderLambda implements Function2 {
     public final int variant;
     public final PainterCache cache;
-    public final Callback content;
+    public final Function0 content;
 
     /**
      * renderFlags is not stored; each restart passes its own flags to render.
      */
-    public CacheRenderLambda(PainterCache painterCache, Callback callback, int renderFlags, int variant) {
+    public CacheRenderLambda(PainterCache painterCache, Function0 callback, int renderFlags, int variant) {
         this.variant = variant;
         this.cache = painterCache;
         this.content = callback;

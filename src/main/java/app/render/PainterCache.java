@@ -10,7 +10,7 @@ import app.blocks.SuspendBlock;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.foundation.MutationLock;
-import app.function.Callback;
+import functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.job.Coroutines;
 
@@ -29,7 +29,7 @@ public final class PainterCache implements ImageLoader {
     /**
      * Requests the underlying composable to draw itself.
      */
-    public final void render(Callback callback, Composer composer, int changed) {
+    public final void render(Function0 callback, Composer composer, int changed) {
         composer.b0(723898654);
         // Combines the flags for this instance with the flags passed in by the caller.
         int dirty = (composer.f(this) ? 32 : 16) | changed;

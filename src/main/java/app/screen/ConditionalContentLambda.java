@@ -9,7 +9,7 @@ import autoscroll.AutoscrollState;
 import checks.Preconditions;
 import kotlin.Unit;
 import draw.DrawModifiers;
-import functions.Callback;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -45,7 +45,7 @@ public final class ConditionalContentLambda implements Function3 {
         this.fourth = mapping;
     }
 
-    public ConditionalContentLambda(Function2 function2, MenuItem item, Function3 content, Callback callback) {
+    public ConditionalContentLambda(Function2 function2, MenuItem item, Function3 content, Function0 callback) {
         this.kind = 1;
         this.first = function2;
         this.second = item;
@@ -119,7 +119,7 @@ public final class ConditionalContentLambda implements Function3 {
                 final Function2 label = (Function2) this.first;
                 final MenuItem item = (MenuItem) this.second;
                 final Function3 content = (Function3) this.third;
-                final Callback callback = (Callback) this.fourth;
+                final Function0 callback = (Function0) this.fourth;
                 final MenuScope scope = (MenuScope) arg1;
                 final androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) arg2;
                 int flags = ((Integer) arg3).intValue();

@@ -4,7 +4,7 @@ package app.screen;
 import androidx.compose.runtime.v_2;
 import kotlin.Unit;
 
-public final class ResultLambda implements functions.Callback {
+public final class ResultLambda implements functions.Function0 {
     public final int kind;
 
     public ResultLambda(int kind) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.f1_2;
 
 import a2.SelectionState;
 
-import na.Function0;
+import functions.Function0;
 
 import kotlin.Unit;
 

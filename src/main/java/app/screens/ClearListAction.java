@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import na.Function0;
+import functions.Function0;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import app.flow.MultiActionLambda;
 
 import app.navigation.Destination;
 
-import na.Function0;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

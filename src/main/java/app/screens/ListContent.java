@@ -23,7 +23,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import na.Function0;
+import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.u_2;
 
-import na.Function0;
+import functions.Function0;
 import functions.Function2;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import foundation.RowMeasurePolicy;
 import foundation.RowScope;
 import foundation.Rows;
 import foundation.Sizes;
-import functions.Callback;
+import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import geometry.Offset;
@@ -306,7 +306,7 @@ public final class c1_2 implements Function3 {
                     composer.j0(value);
                 }
 
-                ScreenComponents.ViewModelScreen((Callback)value, null, composer, zeroInt);
+                ScreenComponents.ViewModelScreen((Function0)value, null, composer, zeroInt);
                 return unit;
             }
             case 4: {
@@ -352,7 +352,7 @@ public final class c1_2 implements Function3 {
                     Layouts.spacer(composer, Sizes.width(modifierCompanion, widthSize));
                     String title = ResourceHelpers.stringResource((NavigationTitle)StringKeys.dialogTitle.getValue(), composer);
                     String text = ResourceHelpers.stringResource((NavigationTitle)StringKeys.dialogText.getValue(), composer);
-                    Callback onCopy;
+                    Function0 onCopy;
                     Object copyValue = composer.M();
                     // Both dialog callbacks are built once per slot and never rebuilt, because no
                     // change key is checked.
@@ -361,15 +361,15 @@ public final class c1_2 implements Function3 {
                         composer.j0(copyValue);
                     }
 
-                    onCopy = (Callback)copyValue;
-                    Callback onClose;
+                    onCopy = (Function0)copyValue;
+                    Function0 onClose;
                     Object closeValue = composer.M();
                     if (closeValue == empty) {
                         closeValue = new SimpleAction(7);
                         composer.j0(closeValue);
                     }
 
-                    onClose = (Callback)closeValue;
+                    onClose = (Function0)closeValue;
                     Dialogs.confirmDialog(onCopy, onClose, title, text, composer, 0x36);
                     // result is still true here; only the kind-7 branch ever clears it.
                     composer.q(result);
@@ -485,7 +485,7 @@ public final class c1_2 implements Function3 {
                     overallSize = (f1_2)value1;
                 }
 
-                final Callback onGloballyPositioned;
+                final Function0 onGloballyPositioned;
                 {
                     // Rebuilt when state changes.
                     boolean changeTracker = composer.h(state);
@@ -495,7 +495,7 @@ public final class c1_2 implements Function3 {
                         composer.j0(value2);
                     }
 
-                    onGloballyPositioned = (Callback)value2;
+                    onGloballyPositioned = (Function0)value2;
                 }
 
                 final Function1 onStart;
@@ -518,7 +518,7 @@ public final class c1_2 implements Function3 {
                 return capturedModifier;
             }
             case 9: {
-                Callback padding = (Callback)arg;
+                Function0 padding = (Function0)arg;
                 MeasureScope measureScope = (MeasureScope)a;
                 Measurable measurable = (Measurable)b;
                 Constraints constraints = (Constraints)c;

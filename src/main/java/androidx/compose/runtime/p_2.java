@@ -4,7 +4,7 @@
 // state: Retry runs the biometric check again in the screen's scope).
 package androidx.compose.runtime;
 
-public final class p_2 implements na.a_2, functions.Callback, function.Callback {
+public final class p_2 implements functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,18 +33,8 @@ public final class p_2 implements na.a_2, functions.Callback, function.Callback 
             }
         } else if (e == 2) {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new tasks.LaunchTask((biometric.BiometricAuthenticator) b, (e3) d, (functions.Callback) c, null, null, 5));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new tasks.LaunchTask((biometric.BiometricAuthenticator) b, (e3) d, (functions.Function0) c, null, null, 5));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object b() {
-        return invoke();
-    }
-
-    @Override
-    public Object call() {
-        return invoke();
     }
 }

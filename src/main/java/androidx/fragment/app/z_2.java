@@ -27,7 +27,7 @@ public final class z_2 extends OnBackPressedCallback {
             case 2: {
                 ComposeHost host = (ComposeHost) owner;
                 if (host.content != null) {
-                    host.content.call();
+                    host.content.invoke();
                 }
                 break;
             }

@@ -4,14 +4,14 @@ import androidx.fragment.app.z_2;
 
 import back.BackCallback;
 
-import functions.Callback;
+import functions.Function0;
 
 /**
  * Holds the content callback together with the fragment and back callbacks, which are both bound
  * to this host.
  */
 public final class ComposeHost {
-    public Callback content;
+    public Function0 content;
     public final z_2 fragmentCallbacks = new z_2(2, this);
     public final BackCallback backHandler;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c5_2;
 
 import ui.ModifierChain;
 
-import functions.Callback;
+import functions.Function0;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.screen.ScreenComposables;
 
 /**
- * Renders one of two contents, chosen by variant: 0 for a Callback, 1 for a ModifierChain.
+ * Renders one of two contents, chosen by variant: 0 for a Function0, 1 for a ModifierChain.
  */
 public final class ComposeLambda implements Function2 {
     // Selects which content this lambda renders.
@@ -33,7 +33,7 @@ public final class ComposeLambda implements Function2 {
     }
 
 
-    public ComposeLambda(int flags, Callback lambda) {
+    public ComposeLambda(int flags, Function0 lambda) {
         this.variant = 0;
         this.content = lambda;
         this.flags = flags;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Callback lambda = (Callback) content;
+                    Function0 lambda = (Function0) content;
                     u_2 composer = (u_2) comp;
                     ((Integer) frame).intValue();
                     // Forces the lowest bit of the stored flags on before passing them.

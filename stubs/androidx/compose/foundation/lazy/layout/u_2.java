@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged no-argument lambdas of the lazy layout package under its renamed name; kind 3 closes a dialog.
 package androidx.compose.foundation.lazy.layout;
 
-public final class u_2 implements function.Callback {
+public final class u_2 implements functions.Function0 {
     private final Object captured;
     private final int kind;
 

@@ -61,7 +61,7 @@ import factory.DescriptorFactory;
 
 import format.DigitField;
 
-import functions.Callback;
+import functions.Function0;
 import functions.Function1;
 
 import geometry.PixelOffset;
@@ -152,14 +152,14 @@ import app.web.WebViewHolder;
  * Runs one of several small actions chosen by l. The m and n fields hold that action's two inputs,
  * and their types depend on l.
  */
-public final class o0_2 implements Callback {
+public final class o0_2 implements Function0 {
     public final int l;
     public final Object m;
     public final Object n;
 
     /**
      * Nothing checks that m and n fit the kind. Wrong types fail with ClassCastException only when
-     * call() runs. Any l above 28 takes the default branch.
+     * invoke() runs. Any l above 28 takes the default branch.
      */
     public o0_2(int l, Object m, Object n) {
         this.l = l;
@@ -175,8 +175,8 @@ public final class o0_2 implements Callback {
     }
 
     @Override
-    public final Object call() {
-        // Every branch is wrapped so that any Throwable, checked or not, leaves call() unchanged
+    public final Object invoke() {
+        // Every branch is wrapped so that any Throwable, checked or not, leaves invoke() unchanged
         // through rethrow.
         try {
             switch (l) {
@@ -249,7 +249,7 @@ public final class o0_2 implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ((ComposeHost) m).content = (Callback) n;
+                    ((ComposeHost) m).content = (Function0) n;
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -283,8 +283,8 @@ public final class o0_2 implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((Callback) m).call();
-                    ((Callback) n).call();
+                    ((Function0) m).invoke();
+                    ((Function0) n).invoke();
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -381,18 +381,18 @@ public final class o0_2 implements Callback {
                     ((io.ktor.client.engine.cio.c_2) m).q.remove((String) n);
                     return Unit.INSTANCE;
                 case 12: {
-                    Callback callback = (Callback) m;
+                    Function0 callback = (Function0) m;
                     ((f1_2) n).setValue(Boolean.FALSE);
-                    callback.call();
+                    callback.invoke();
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ((ValueHolder) m).value = ((Callback) n).call();
+                    ((ValueHolder) m).value = ((Function0) n).invoke();
                     return Unit.INSTANCE;
                 case 14: {
                     // The coordinates are produced when this runs, and the position is rounded to
                     // whole pixels before packing.
-                    return new PixelOffset(Rounding.roundToPacked(((LayoutContext) m).measureSize((Coordinates) ((Callback) n).call())));
+                    return new PixelOffset(Rounding.roundToPacked(((LayoutContext) m).measureSize((Coordinates) ((Function0) n).invoke())));
                 }
                 case 15:
                     ((SelectionRegistry) m).selectables.add((Selectable) n);

@@ -24,7 +24,7 @@ public final class w_2 implements na.p_2 {
         if (kind == 3) {
             app.screens.ComposeScreens.screen((v5.h) first, (androidx.lifecycle.t_2) second, (u_2) composer, flags);
         } else {
-            ui.ScreenComponents.ViewModelScreen((function.Callback) first, (ui.SettingsViewModel) second, (u_2) composer, flags);
+            ui.ScreenComponents.ViewModelScreen((functions.Function0) first, (ui.SettingsViewModel) second, (u_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

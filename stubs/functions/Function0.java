@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under a renamed name.
-package app.function;
+package functions;
 
-public interface Callback extends na.a_2 {
+public interface Function0 extends na.a_2 {
     @Override
     Object invoke();
 
