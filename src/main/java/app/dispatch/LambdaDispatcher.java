@@ -39,6 +39,7 @@ import jobs.JobHandle;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One unary function whose behaviour is picked by kind. Cases 0 to 28 each cast target and the
@@ -277,7 +278,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         // the same as a missing viewportWidth.
                         float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : consumed;
                         // Only the exact text "true" turns on auto-mirroring.
-                        boolean autoMirrored = jvmutil.ObjectEquality.areEqual(vectorxml.VectorXmlParser.attribute(root, "autoMirrored"), "true");
+                        boolean autoMirrored = Intrinsics.areEqual(vectorxml.VectorXmlParser.attribute(root, "autoMirrored"), "true");
                         vector.VectorBuilder vectorBuilder = new vector.VectorBuilder(width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                         vectorxml.VectorXmlParser.parseChildren(root, vectorBuilder, groups);
                         vector.VectorImage image = vectorBuilder.build();

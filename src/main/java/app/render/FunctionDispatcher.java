@@ -21,6 +21,7 @@ import app.cache.DrawCacheScope;
 import app.calendar.model.NotificationModel;
 import app.client.Client;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.CursorReader;
 import app.descriptor.Descriptor;
 import app.descriptor.DescriptorBuilder;
@@ -84,7 +85,6 @@ import app.plugin.PluginKeys;
 import app.pointer.PointerChange;
 import app.range.FloatRange;
 import app.ref.CallableRef;
-import app.ref.Equality;
 import app.ref.FlagHolder;
 import app.ref.ObjectHolder;
 import app.reflect.PropertyRef;
@@ -687,7 +687,7 @@ public final class FunctionDispatcher implements Function1 {
             case 24: {
                 NavEntry entry = (NavEntry) o;
                 // Entries match by key alone.
-                return Equality.same(((NavEntry) argument).key, entry.key);
+                return Intrinsics.areEqual(((NavEntry) argument).key, entry.key);
             }
             case 25: {
                 ((StateSet) o).remove(argument);

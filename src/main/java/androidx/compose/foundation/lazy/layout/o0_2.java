@@ -36,6 +36,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 import continuations.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -86,7 +87,6 @@ import json.JsonFormat;
 import jsonsupport.NameConflictException;
 import jsonsupport.NameValidation;
 
-import lang.Checks;
 import lang.IntHolder;
 import lang.ValueHolder;
 
@@ -277,7 +277,7 @@ public final class o0_2 implements Function0 {
                     // The state is written only when the selection or composition differs. A
                     // change of text alone leaves it untouched.
                     if (!PackedRange.rangesEqual(value.selection, ((EditorValue) state.getValue()).selection)
-                            || !Checks.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
+                            || !Intrinsics.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -623,7 +623,7 @@ public final class o0_2 implements Function0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (Checks.areEqual(descriptor.kind(), EnumKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.kind(), EnumKinds.ENUM)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
