@@ -3,7 +3,7 @@ package app.channel;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineElement;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,11 +77,11 @@ public abstract class ChannelKt {
     }
 
     /**
-     * Bit 1 of flags replaces the given context with EmptyContext. Passing 4 sets neither bit 1
+     * Bit 1 of flags replaces the given context with EmptyCoroutineContext. Passing 4 sets neither bit 1
      * nor bit 2, so capacity 0 and SUSPEND stay and the channel is a rendezvous.
      */
     public static ChannelCoroutine produce$default(CoroutineScope coroutineScope, CoroutineElement coroutineContext, Function2 block, int flags) {
-        CoroutineContext context = (flags & 1) != 0 ? EmptyContext.INSTANCE : coroutineContext;
+        CoroutineContext context = (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext;
         BufferedChannel channel = createChannel(0, 4, BufferOverflow.SUSPEND);
         CoroutineContext d2Context = CoroutineUtils.combineContext(coroutineScope, context);
         ChannelCoroutine channelCoroutine = new ChannelCoroutine(d2Context, channel, true, true);

@@ -32,6 +32,7 @@ import java.util.function.Consumer
 import k9.b0_2
 import k9.h0_2
 import k9.k0_2
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.l0_2
 import l2.n1_2
@@ -224,7 +225,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         if (started !== g0_2.b) {
                             val subscriptions = state.e()
                             val commands = cb.i0_2(started, null)
-                            val context = ca.h.l
+                            val context = EmptyCoroutineContext
                             val overflow = bb.b_2.SUSPEND
                             val commandFlow = db.k_2(commands, subscriptions, context, -2, overflow)
                             val distinctCommands = d0_2.f(d0_2.f(PairedFlow(commandFlow, z1_2(2, null, 1))))

@@ -56,6 +56,7 @@ import s0.x1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import t.d0_2;
@@ -719,7 +720,7 @@ public abstract class ComposeScreens {
             m0_2 bannerFlow = c6.c_2.c;
             // The state starts from the flow's current value, so a message already present shows
             // on the first frame.
-            e3 bannerState = v_2.k(bannerFlow, bannerFlow.getValue(), ca.h.l, composer, 0, 0);
+            e3 bannerState = v_2.k(bannerFlow, bannerFlow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Object scopeHolder = composer.M();
             androidx.compose.runtime.h emptyMarker = androidx.compose.runtime.o_2.a;
             if (scopeHolder == emptyMarker) {
