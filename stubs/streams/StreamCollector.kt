@@ -2,10 +2,10 @@
 package streams
 
 import kotlinx.coroutines.flow.FlowCollector
-import refs.ObjectBox
+import kotlin.jvm.internal.Ref
 
-open class StreamCollector(kind: Int, private val latest: ObjectBox, node: Any?) : FlowCollector<Any?> {
+open class StreamCollector(kind: Int, private val latest: Ref.ObjectRef<Any?>, node: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        latest.value = value
+        latest.element = value
     }
 }

@@ -7,11 +7,11 @@ import android.graphics.PorterDuffColorFilter;
 
 public class CachedBorderDraw implements functions.Function1 {
     private final app.geometry.RectBounds bounds;
-    private final app.ref.ObjectHolder bitmapRef;
+    private final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
     private final long bitmapSize;
     private final app.graphics.TintFilter tint;
 
-    public CachedBorderDraw(app.geometry.RectBounds bounds, app.ref.ObjectHolder bitmapRef, long bitmapSize,
+    public CachedBorderDraw(app.geometry.RectBounds bounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long bitmapSize,
             app.graphics.TintFilter tint, int kind) {
         this.bounds = bounds;
         this.bitmapRef = bitmapRef;
@@ -21,7 +21,7 @@ public class CachedBorderDraw implements functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        app.graphics.BitmapImage image = (app.graphics.BitmapImage) bitmapRef.value;
+        app.graphics.BitmapImage image = (app.graphics.BitmapImage) bitmapRef.element;
         if (image != null && scope instanceof drawing.DrawingScope) {
             Paint paint = new Paint();
             if (tint != null) {

@@ -2,13 +2,13 @@ package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import oa.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspension frame for store.i. It keeps config and input across suspension points.
  */
 public final class ConfigContinuation extends ContinuationImpl {
-   public t_2 config;
+   public Ref.IntRef config;
    public Object input;
    public int stateBits;
    public final z_2 store;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
-import oa.v_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspension frame for z_2.f. The index, file, serializable and value fields persist across
@@ -16,7 +16,7 @@ public final class SerialContinuation extends ContinuationImpl {
    public Object input;
    public Serializable serializable;
    public Object value;
-   public v_2 file;
+   public Ref.ObjectRef file;
    public int stateBits;
    public final z_2 store;
 

@@ -34,6 +34,7 @@ import k9.h0_2
 import k9.k0_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import l2.l0_2
 import l2.n1_2
 import t.e0_2
@@ -869,25 +870,25 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
             }
             14 -> {
                 val scope: v_2
-                val scale: oa.s_2
+                val scale: Ref.FloatRef
                 var step: Int
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
                         scope = receiver as v_2
-                        scale = oa.s_2()
+                        scale = Ref.FloatRef()
                         // Starting at 1 lets the first frame be requested without waiting.
-                        scale.l = 1.0f
+                        scale.element = 1.0f
                         step = 0
                     }
                     1 -> {
-                        scale = first as oa.s_2
+                        scale = first as Ref.FloatRef
                         scope = receiver as v_2
                         ResultSupport.throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
-                        scale = first as oa.s_2
+                        scale = first as Ref.FloatRef
                         scope = receiver as v_2
                         ResultSupport.throwOnFailure(result)
                         step = 0
@@ -901,7 +902,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     if (step != 0) {
                         // After each frame, a zero scale pauses the loop until the scale flow
                         // reports a non-zero value.
-                        if (scale.l != 0.0f) {
+                        if (scale.element != 0.0f) {
                             step = 0
                             continue
                         }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.d1_2;
 
-import oa.t_2;
+import kotlin.jvm.internal.Ref;
 
 import w0.l0_2;
 
@@ -103,11 +103,11 @@ public final class MultiActionLambda implements na.a_2, functions.Function0 {
             case 4: {
                 d1.b_2 operation = (d1.b_2) first;
                 d1.c_2 owner = (d1.c_2) second;
-                t_2 navItem = (t_2) third;
+                Ref.IntRef navItem = (Ref.IntRef) third;
                 // The operation runs before the counter changes.
                 operation.a();
                 AtomicInteger atomicInteger = (d1.a_2) owner.c;
-                int itemId = navItem.l;
+                int itemId = navItem.element;
                 int currentValue;
                 // decrements only while bits 27..30 still hold itemId
                 do {

@@ -22,6 +22,7 @@ import app.calendar.model.NotificationModel;
 import app.client.Client;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.db.CursorReader;
 import app.descriptor.Descriptor;
 import app.descriptor.DescriptorBuilder;
@@ -85,8 +86,6 @@ import app.plugin.PluginKeys;
 import app.pointer.PointerChange;
 import app.range.FloatRange;
 import app.ref.CallableRef;
-import app.ref.FlagHolder;
-import app.ref.ObjectHolder;
 import app.reflect.PropertyRef;
 import app.resources.ResourceValueProvider;
 import app.result.RowList;
@@ -357,7 +356,7 @@ public final class FunctionDispatcher implements Function1 {
                             // The clip path is built from the outline's bounding rectangle
                             // combined with the outline path.
                             clipPath.op(clipPath, outlinePath, 0);
-                            ObjectHolder bitmapRef = new ObjectHolder();
+                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                             // Bitmap size is the bounds rounded up to whole pixels, with width
                             // high and height low. Bounds of 10.2 by 4.5 give 11x5.
                             long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - boundsLeft) << 32
@@ -475,7 +474,7 @@ public final class FunctionDispatcher implements Function1 {
                             params.size = previousSize;
                             // Prepared before the bitmap is handed to the cached draw.
                             bitmap.bitmap.prepareToDraw();
-                            bitmapRef.value = bitmap;
+                            bitmapRef.element = bitmap;
                             result = cacheScope.onDraw(new CachedBorderDraw(bounds, bitmapRef, bitmapSize, tint, 1));
                         }
                     }
@@ -543,10 +542,10 @@ public final class FunctionDispatcher implements Function1 {
                 return result;
             }
             case 11: {
-                FlagHolder flag = (FlagHolder) o;
+                Ref.BooleanRef flag = (Ref.BooleanRef) o;
                 TraversableNode node = (TraversableNode) argument;
                 // Once the flag is true it stays true, and every later call returns false.
-                if(!flag.value) {
+                if(!flag.element) {
                     node.getClass();
                     if(((TextNode) node).isActive) {
                         boolValue = true;
@@ -555,7 +554,7 @@ public final class FunctionDispatcher implements Function1 {
                 else {
                     boolValue = true;
                 }
-                flag.value = boolValue;
+                flag.element = boolValue;
                 return !boolValue;
             }
             case 12: {

@@ -39,11 +39,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendBlock
 import app.input.InputEventHandler as LoadTask
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import motion.AnimatedFloat
 import motion.MotionSpecs
 import motion.SeekState
 import paging.PageController
-import refs.ObjectBox
 import scopes.Scope
 import scopes.Scopes
 import screens.ScreenModel
@@ -554,7 +554,7 @@ class f0_2 : SuspendBlock, Function2 {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val ref = ObjectBox()
+                    val ref = Ref.ObjectRef<Any?>()
                     val node = captured as SelectionNode
                     val stream: SharedStream = node.interactions.events
                     val collector = StreamCollector(5, ref, node)
@@ -595,9 +595,9 @@ class f0_2 : SuspendBlock, Function2 {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val firstRef = ObjectBox()
-                    val secondRef = ObjectBox()
-                    val thirdRef = ObjectBox()
+                    val firstRef = Ref.ObjectRef<Any?>()
+                    val secondRef = Ref.ObjectRef<Any?>()
+                    val thirdRef = Ref.ObjectRef<Any?>()
                     val node = captured as DragNode
                     val stream: SharedStream = node.interactions.events
                     val collector = DragCollector(firstRef, secondRef, thirdRef, node, 2)

@@ -37,6 +37,7 @@ import continuations.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -87,8 +88,6 @@ import json.JsonFormat;
 import jsonsupport.NameConflictException;
 import jsonsupport.NameValidation;
 
-import lang.IntHolder;
-import lang.ValueHolder;
 
 import mainthread.MainDispatcherLoader;
 
@@ -387,7 +386,7 @@ public final class o0_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ((ValueHolder) m).value = ((Function0) n).invoke();
+                    ((Ref.ObjectRef) m).element = ((Function0) n).invoke();
                     return Unit.INSTANCE;
                 case 14: {
                     // The coordinates are produced when this runs, and the position is rounded to
@@ -421,10 +420,10 @@ public final class o0_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    IntHolder foundDigits = (IntHolder) m;
+                    Ref.IntRef foundDigits = (Ref.IntRef) m;
                     DigitField field = (DigitField) n;
                     StringBuilder message = new StringBuilder("Only found ");
-                    message.append(foundDigits.value);
+                    message.append(foundDigits.element);
                     message.append(" digits in a row, but need to parse ");
                     message.append(field.expectedDigits());
                     // For example, 2 digits found against 4 expected gives "Only found 2 digits in
@@ -564,7 +563,7 @@ public final class o0_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 25:
-                    ((ValueHolder) m).value = NodeLocals.read((ModifierNode) n, PlatformLocals.DENSITY);
+                    ((Ref.ObjectRef) m).element = NodeLocals.read((ModifierNode) n, PlatformLocals.DENSITY);
                     return Unit.INSTANCE;
                 case 26: {
                     WebViewHolder page = (WebViewHolder) m;
