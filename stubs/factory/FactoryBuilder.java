@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import viewmodels.InitializerFactory;
 
 public final class FactoryBuilder {
-    private final LinkedHashMap<oa.f_2, na.l_2> initializers = new LinkedHashMap<>();
+    private final LinkedHashMap<kotlin.reflect.KClass, na.l_2> initializers = new LinkedHashMap<>();
 
     /** The int is the decompiled default-arguments mask and is not read. */
     public FactoryBuilder(int unused) {
     }
 
     /** addInitializer: a class may have one initializer. */
-    public void addInitializer(oa.f_2 modelClass, na.l_2 initializer) {
+    public void addInitializer(kotlin.reflect.KClass modelClass, na.l_2 initializer) {
         if (initializers.containsKey(modelClass)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + modelClass.getQualifiedName() + '.');
         }

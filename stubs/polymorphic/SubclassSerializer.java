@@ -19,18 +19,14 @@ public class SubclassSerializer extends AbstractPolymorphicSerializer<Object> im
     private final Annotation[] classAnnotations;
     private DescriptorView descriptor;
 
-    public SubclassSerializer(String serialName, oa.f_2 baseClass, oa.f_2[] subclasses, sb.a_2[] subclassSerializers) {
+    public SubclassSerializer(String serialName, KClass baseClass, KClass[] subclasses, sb.a_2[] subclassSerializers) {
         this(serialName, baseClass, subclasses, subclassSerializers, new Annotation[0]);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public SubclassSerializer(String serialName, oa.f_2 baseClass, oa.f_2[] subclasses, sb.a_2[] subclassSerializers, Annotation[] classAnnotations) {
-        KClass[] subclassKClasses = new KClass[subclasses.length];
-        for (int i = 0; i < subclasses.length; i++) {
-            subclassKClasses[i] = subclasses[i].getKotlinClass();
-        }
+    public SubclassSerializer(String serialName, KClass baseClass, KClass[] subclasses, sb.a_2[] subclassSerializers, Annotation[] classAnnotations) {
         this.classAnnotations = classAnnotations;
-        this.sealed = new SealedClassSerializer(serialName, baseClass.getKotlinClass(), subclassKClasses, (KSerializer[]) subclassSerializers, classAnnotations);
+        this.sealed = new SealedClassSerializer(serialName, baseClass, subclasses, (KSerializer[]) subclassSerializers, classAnnotations);
     }
 
     /** The kotlinx serializer this one hands on to. */

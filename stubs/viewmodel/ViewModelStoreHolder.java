@@ -47,6 +47,6 @@ public final class ViewModelStoreHolder extends ViewModel {
     /** The holder kept in store (made there on first use). */
     public static ViewModelStoreHolder of(w0_2 store) {
         return (ViewModelStoreHolder) ViewModelProviders.get(store, (modelClass, extras) -> new ViewModelStoreHolder(),
-                EmptyExtras.INSTANCE, reflection.ClassRefs.of(ViewModelStoreHolder.class));
+                EmptyExtras.INSTANCE, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelStoreHolder.class));
     }
 }

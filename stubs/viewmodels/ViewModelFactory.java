@@ -5,5 +5,5 @@ import androidx.lifecycle.s0_2;
 
 public interface ViewModelFactory {
     /** create(modelClass, extras). */
-    s0_2 create(oa.f_2 modelClass, Extras extras);
+    s0_2 create(kotlin.reflect.KClass modelClass, Extras extras);
 }

@@ -22,9 +22,9 @@ public final class ViewModelProviders {
      * get(key, modelClass): the store's view model under key when it is of modelClass; else one
      * made by factory (with extras plus the key) replaces it in the store.
      */
-    public static s0_2 get(w0_2 store, ViewModelFactory factory, Extras extras, String key, oa.f_2 modelClass) {
+    public static s0_2 get(w0_2 store, ViewModelFactory factory, Extras extras, String key, kotlin.reflect.KClass modelClass) {
         s0_2 existing = store.get(key);
-        if (modelClass.getKotlinClass().isInstance(existing)) {
+        if (modelClass.isInstance(existing)) {
             return existing;
         }
         Extras withKey = new Extras();
@@ -36,7 +36,7 @@ public final class ViewModelProviders {
     }
 
     /** get(modelClass): under DEFAULT_KEY + ":" + the qualified name; local and anonymous classes are refused. */
-    public static s0_2 get(w0_2 store, ViewModelFactory factory, Extras extras, oa.f_2 modelClass) {
+    public static s0_2 get(w0_2 store, ViewModelFactory factory, Extras extras, kotlin.reflect.KClass modelClass) {
         String name = modelClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

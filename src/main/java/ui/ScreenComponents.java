@@ -45,6 +45,8 @@ import graphics.Painting;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -78,7 +80,6 @@ import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
-import naming.ClassNames;
 
 import node.LayoutNodeOps;
 import node.NodeAction;
@@ -88,8 +89,6 @@ import node.NodeSetters;
 
 import owners.StoreOwners;
 
-import reflection.ClassRef;
-import reflection.ClassRefs;
 
 import resources.NavigationTitle;
 
@@ -519,7 +518,7 @@ public abstract class ScreenComponents {
                     composer.j0(remembered);
                 }
                 Function1 initializer = (Function1) remembered;
-                builder.addInitializer(ClassRefs.of(SettingsViewModel.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
                 InitializerFactory viewModelFactory = builder.build();
                 x0_2 owner = StoreOwners.current(composer);
                 if (owner == null) {
@@ -534,12 +533,12 @@ public abstract class ScreenComponents {
                 } else {
                     extras = EmptyExtras.INSTANCE;
                 }
-                ClassRef key = ClassRefs.of(SettingsViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 w0_2 store = owner.f();
                 store.getClass();
                 extras.getClass();
                 androidx.fragment.app.m0_2 provider = new androidx.fragment.app.m0_2(store, viewModelFactory, extras);
-                String name = ClassNames.qualifiedName(key);
+                String name = key.getQualifiedName();
                 // qualifiedName is null for local and anonymous classes; the key cannot be built
                 // then, and the function returns the same way.
                 if (name == null) {

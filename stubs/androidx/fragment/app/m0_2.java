@@ -67,7 +67,7 @@ public final class m0_2 {
     }
 
     /** get(key, modelClass): the store's view model under key, made by the factory when missing. */
-    public s0_2 v(String key, oa.f_2 modelClass) {
+    public s0_2 v(String key, kotlin.reflect.KClass modelClass) {
         return ViewModelProviders.get(store, factory, extras, key, modelClass);
     }
 }

@@ -40,6 +40,7 @@ import jobs.JobHandle;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One unary function whose behaviour is picked by kind. Cases 0 to 28 each cast target and the
@@ -99,7 +100,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                             } else {
                                 // Commands of any other type are listed by class name, or by a
                                 // fixed placeholder when the name is null.
-                                String className = jvmutil.ClassLookup.kotlinClassOf(command.getClass()).getName();
+                                String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                                 description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                             }
                         } else {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.w2_2;
 
 import java.util.Map;
 
-import oa.w_2;
 
 import t.o1_2;
 
@@ -16,6 +15,8 @@ import z9.v_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps each back-stack entry with its own lifecycle, scope and provider values before composing
@@ -44,7 +45,7 @@ public final class NavHostContent implements na.r_2 {
         values[0] = r4.e_2.a.a(lifecycleOwner);
         values[1] = NavLocals.LocalNavAnimatedContentScope.a(scope);
         f0_2 local = z4.f_2.a;
-        oa.f_2 entryClass = w_2.a(currentEntry.getClass());
+        KClass entryClass = Reflection.getOrCreateKotlinClass(currentEntry.getClass());
         Object key = currentEntry.getKey();
         // The lookup key pairs the entry's class with its key, so entries that share a key but
         // differ in class stay apart.

@@ -2,8 +2,9 @@ package app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import oa.w_2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import wb.q0_2;
 
 /**
@@ -14,15 +15,15 @@ public final class CalendarScreenGroupCompanion {
     public static final CalendarScreenGroupCompanion INSTANCE = new CalendarScreenGroupCompanion();
 
     public final sb.a_2 serializer() {
-        oa.f_2 groupClass = w_2.a(CalendarScreenGroup.class);
-        oa.f_2 calendarScreenClass = w_2.a(CalendarScreen.class);
-        oa.f_2 calendarSearchScreenClass = w_2.a(CalendarSearchScreen.class);
+        KClass groupClass = Reflection.getOrCreateKotlinClass(CalendarScreenGroup.class);
+        KClass calendarScreenClass = Reflection.getOrCreateKotlinClass(CalendarScreen.class);
+        KClass calendarSearchScreenClass = Reflection.getOrCreateKotlinClass(CalendarSearchScreen.class);
         // This serial name must stay equal to the one DestinationCompanion uses for
         // CalendarScreen.
         final String alias = "bet.adv.online.core.navigation.Destinations.CalendarScreenGroup.CalendarScreen";
         final CalendarScreen screen = CalendarScreen.INSTANCE;
         final Annotation[] av = new Annotation[0];
         final q0_2 calendarScreenSerializer = new q0_2(alias, screen, av);
-        return new sb.d_2("bet.adv.online.core.navigation.Destinations.CalendarScreenGroup", groupClass, new oa.f_2[]{calendarScreenClass, calendarSearchScreenClass}, new sb.a_2[]{calendarScreenSerializer, CalendarSearchScreenSerializer.INSTANCE}, new Annotation[0]);
+        return new sb.d_2("bet.adv.online.core.navigation.Destinations.CalendarScreenGroup", groupClass, new KClass[]{calendarScreenClass, calendarSearchScreenClass}, new sb.a_2[]{calendarScreenSerializer, CalendarSearchScreenSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -2,8 +2,9 @@ package app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import oa.w_2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import wb.q0_2;
 
 /**
@@ -18,15 +19,15 @@ public final class DestinationCompanion {
      * A new serializer is built on each call.
      */
     public final sb.a_2 serializer() {
-        oa.f_2 destinationClass = w_2.a(Destination.class);
-        oa.f_2 calendarScreenClass = w_2.a(CalendarScreen.class);
-        oa.f_2 calendarSearchScreenClass = w_2.a(CalendarSearchScreen.class);
-        oa.f_2 closeBottomClass = w_2.a(CloseBottom.class);
-        oa.f_2 gridScreenClass = w_2.a(GridScreen.class);
-        oa.f_2 mapsScreenClass = w_2.a(MapsScreen.class);
-        oa.f_2 onlineScreenClass = w_2.a(OnlineScreen.class);
-        oa.f_2 scannerScreenClass = w_2.a(ScannerScreen.class);
-        oa.f_2 settingsScreenClass = w_2.a(SettingsScreen.class);
+        KClass destinationClass = Reflection.getOrCreateKotlinClass(Destination.class);
+        KClass calendarScreenClass = Reflection.getOrCreateKotlinClass(CalendarScreen.class);
+        KClass calendarSearchScreenClass = Reflection.getOrCreateKotlinClass(CalendarSearchScreen.class);
+        KClass closeBottomClass = Reflection.getOrCreateKotlinClass(CloseBottom.class);
+        KClass gridScreenClass = Reflection.getOrCreateKotlinClass(GridScreen.class);
+        KClass mapsScreenClass = Reflection.getOrCreateKotlinClass(MapsScreen.class);
+        KClass onlineScreenClass = Reflection.getOrCreateKotlinClass(OnlineScreen.class);
+        KClass scannerScreenClass = Reflection.getOrCreateKotlinClass(ScannerScreen.class);
+        KClass settingsScreenClass = Reflection.getOrCreateKotlinClass(SettingsScreen.class);
         final String calendarAlias = "bet.adv.online.core.navigation.Destinations.CalendarScreenGroup.CalendarScreen";
         final CalendarScreen calendarScreen = CalendarScreen.INSTANCE;
         final Annotation[] calendarScreenAnnotations = new Annotation[0];
@@ -59,6 +60,6 @@ public final class DestinationCompanion {
         // Classes and serializers are paired by array position: calendar, calendar search, close
         // bottom, grid, maps, online, scanner, settings. A new destination must go into both
         // arrays at the same index, or a class gets the wrong serializer.
-        return new sb.d_2("bet.adv.online.core.navigation.Destinations", destinationClass, new oa.f_2[]{calendarScreenClass, calendarSearchScreenClass, closeBottomClass, gridScreenClass, mapsScreenClass, onlineScreenClass, scannerScreenClass, settingsScreenClass}, new sb.a_2[]{calendarScreenSerializer, CalendarSearchScreenSerializer.INSTANCE, closeBottomSerializer, gridSerializer, mapsSerializer, onlineSerializer, scannerSerializer, new q0_2(settingsAlias, settingsScreen, settingsScreenAnnotations)}, new Annotation[0]);
+        return new sb.d_2("bet.adv.online.core.navigation.Destinations", destinationClass, new KClass[]{calendarScreenClass, calendarSearchScreenClass, closeBottomClass, gridScreenClass, mapsScreenClass, onlineScreenClass, scannerScreenClass, settingsScreenClass}, new sb.a_2[]{calendarScreenSerializer, CalendarSearchScreenSerializer.INSTANCE, closeBottomSerializer, gridSerializer, mapsSerializer, onlineSerializer, scannerSerializer, new q0_2(settingsAlias, settingsScreen, settingsScreenAnnotations)}, new Annotation[0]);
     }
 }

@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.render.g_2;
 
-import oa.w_2;
 
 import ob.h;
 
@@ -36,6 +35,8 @@ import wb.m0_2;
 import za.h0_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // Lazily creates a value, selected by index.
 public final class ResourceValueProvider implements na.a_2 {
@@ -145,12 +146,12 @@ public final class ResourceValueProvider implements na.a_2 {
             case 12: {
                 // Subclasses and serializers are matched by position: e_2 with ob.c_2, then g_2
                 // with h. Keep both arrays in the same order.
-                return new sb.d_2("kotlinx.datetime.DateTimeUnit.DateBased", w_2.a(ib.c_2.class), new oa.f_2[]{w_2.a(ib.e_2.class), w_2.a(ib.g_2.class)}, new sb.a_2[]{ob.c_2.a_3, h.a_3});
+                return new sb.d_2("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(ib.c_2.class), new KClass[]{Reflection.getOrCreateKotlinClass(ib.e_2.class), Reflection.getOrCreateKotlinClass(ib.g_2.class)}, new sb.a_2[]{ob.c_2.a_3, h.a_3});
             }
             case 13: {
                 // Adds i_2 paired with ob.i_2 in third place. Both arrays must stay the same
                 // length.
-                return new sb.d_2("kotlinx.datetime.DateTimeUnit", w_2.a(j.class), new oa.f_2[]{w_2.a(ib.e_2.class), w_2.a(ib.g_2.class), w_2.a(i_2.class)}, new sb.a_2[]{ob.c_2.a_3, h.a_3, ob.i_2.a_3});
+                return new sb.d_2("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(j.class), new KClass[]{Reflection.getOrCreateKotlinClass(ib.e_2.class), Reflection.getOrCreateKotlinClass(ib.g_2.class), Reflection.getOrCreateKotlinClass(i_2.class)}, new sb.a_2[]{ob.c_2.a_3, h.a_3, ob.i_2.a_3});
             }
             case 14: {
                 ub.d_2[] typeParameters = new ub.d_2[0];

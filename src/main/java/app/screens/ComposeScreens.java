@@ -58,6 +58,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 import t.d0_2;
 import t.t1_2;
@@ -437,7 +438,7 @@ public abstract class ComposeScreens {
 
                     // The badge is shown when badgeRoutes holds the class of this item's route,
                     // not the route instance itself.
-                    itemRow(clickAction, navItem, isSelected, ((SnapshotStateList) badgeRoutes.getValue()).contains(oa.w_2.a(navItem.route.getClass())), composer, 64);
+                    itemRow(clickAction, navItem, isSelected, ((SnapshotStateList) badgeRoutes.getValue()).contains(Reflection.getOrCreateKotlinClass(navItem.route.getClass())), composer, 64);
 
                     composer.q(false);
                 } else {
