@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.d1_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 
 import w0.l0_2;
@@ -80,7 +81,7 @@ public final class MultiActionLambda implements na.a_2, functions.Function0 {
                 List backStack = (List) third;
                 ((w2_2) self.c).setValue(nav);
                 ((w2_2) self.b).setValue(backStack);
-                ((w2_2) self.d).setValue(z9.r_2.l);
+                ((w2_2) self.d).setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {

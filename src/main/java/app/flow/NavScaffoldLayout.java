@@ -18,6 +18,7 @@ import s0.x1_2;
 import s0.y1_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** A composable invocation (kind 0) and a scaffold measure policy (kind 1) in one class. */
 public final class NavScaffoldLayout implements na.p_2 {
@@ -181,7 +182,7 @@ public final class NavScaffoldLayout implements na.p_2 {
                 // The placer receives every measured part, the fab position and the snackbar
                 // offset; placement happens there.
                 t1_2 placer = new t1_2(measuredMainContent, topBarPlaceable, snackbarPlaceable, containerWidth, insets, measureScope, containerHeight, snackbarOffset, bottomBarPlaceable, positionInfo, fabPlaceable, fabPosition);
-                return measureScope.p0(containerWidth, containerHeight, z9.s_2.l, placer);
+                return measureScope.p0(containerWidth, containerHeight, MapsKt.emptyMap(), placer);
             }
         }
     }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
-import collections.EmptyMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import entries.NavEntry;
@@ -27,6 +27,7 @@ import holders.SaveableStateHolder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import lambdas.ComposableLambda;
@@ -123,7 +124,7 @@ public final class c1_2 implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         int kind = this.l;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMap zeroSize = EmptyMap.INSTANCE;
+        Map zeroSize = MapsKt.emptyMap();
         int changedStable = 4;
         int changedUnstable = 2;
         boolean result = true;

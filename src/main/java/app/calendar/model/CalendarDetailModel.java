@@ -10,7 +10,7 @@ import hashing.HashHelper;
 
 import helpers.ResourceReader;
 
-import lists.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import serializers.MissingFields;
 
@@ -45,7 +45,7 @@ public final class CalendarDetailModel {
     }
 
     public CalendarDetailModel(int mask, int id, String title, int categoryId, String icon, DateTimeValue startDate, DateTimeValue endDate, List schedulers, boolean autoRemind, String color, String url) {
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // id, title, categoryId, startDate and endDate are required
         if (55 != (mask & 55)) {
             // 55 is 1+2+4+16+32. Mask 23 lacks endDate's bit 32 and fails.

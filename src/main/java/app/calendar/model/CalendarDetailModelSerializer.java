@@ -13,7 +13,7 @@ import descriptors.TypeDescriptor;
 
 import encoding.OutputEncoder;
 
-import lists.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import serial.UnexpectedIndexException;
 import serial.ValueSerializer;
@@ -157,7 +157,7 @@ public final class CalendarDetailModelSerializer implements ModelSerializer {
         output.encodeElement(typeDescriptor, 5, dateSerializer, model.endDate);
         // Schedulers equal to the shared empty list are their default and are skipped unless the
         // encoder asks for defaults.
-        if (output.shouldEncodeDefaults(typeDescriptor) || !Intrinsics.areEqual(model.schedulers, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeDefaults(typeDescriptor) || !Intrinsics.areEqual(model.schedulers, EmptyList.INSTANCE)) {
             output.encodeElement(typeDescriptor, 6, (ValueSerializer) childSerializers[6].getValue(), model.schedulers);
         }
         // autoRemind defaults to false, so false is written only when defaults are requested.

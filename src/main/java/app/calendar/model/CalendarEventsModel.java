@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow.NavDefaultsProvider;
 
-import lists.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,7 +29,7 @@ public final class CalendarEventsModel {
     }
 
     public CalendarEventsModel(int mask, List events, List categories) {
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.events = emptyList;
         } else {

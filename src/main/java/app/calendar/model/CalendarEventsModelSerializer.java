@@ -9,7 +9,7 @@ import descriptors.TypeDescriptor;
 
 import encoding.OutputEncoder;
 
-import lists.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import serial.UnexpectedIndexException;
 import serial.ValueSerializer;
@@ -76,7 +76,7 @@ public final class CalendarEventsModelSerializer implements ModelSerializer {
         OutputEncoder output = encoder.beginStructure(typeDescriptor);
         Lazy[] childSerializers = CalendarEventsModel.childSerializers;
         boolean encodeDefaults = output.shouldEncodeDefaults(typeDescriptor);
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A list equal to the shared empty list is omitted unless defaults are forced. It reads
         // back as that empty list, so the round trip still matches.
         if (encodeDefaults || !Intrinsics.areEqual(events, emptyList)) {

@@ -28,7 +28,6 @@ import background.ModifierNode;
 
 import collections.CollectionsExt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
 import collections.MapsExt;
 
 import com.google.android.gms.internal.measurement.a4_2;
@@ -36,6 +35,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 import continuations.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -182,7 +182,7 @@ public final class o0_2 implements Function0 {
                 case 0: {
                     StateRegistry registry = (StateRegistry) m;
                     StateHolder holder = (StateHolder) n;
-                    return new n0_2(registry, EmptyMap.INSTANCE, holder);
+                    return new n0_2(registry, MapsKt.emptyMap(), holder);
                 }
                 case 1: {
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) m;
@@ -644,7 +644,7 @@ public final class o0_2 implements Function0 {
                     }
                     // When no alternative names are found, the shared empty map is returned
                     // instead of the new one.
-                    return !map.isEmpty() ? map : EmptyMap.INSTANCE;
+                    return !map.isEmpty() ? map : MapsKt.emptyMap();
                 }
             }
         } catch (Throwable thrown) {
