@@ -72,7 +72,7 @@ public class CoroutineBuilders {
                 continuation instanceof Completion ? continuation : new Completion((Continuation) continuation));
     }
 
-    static final class Completion implements ca.c_2, continuations.Resumable, continuations.ResumeHandle {
+    static final class Completion implements ca.c_2, continuations.Resumable {
         private final Continuation<Object> target;
 
         Completion(Continuation<Object> target) {

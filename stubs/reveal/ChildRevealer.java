@@ -2,5 +2,5 @@
 package reveal;
 
 public interface ChildRevealer {
-    Object revealChild(nodes.Coordinator node, provider.ValueProvider owner, suspending.BaseContinuation continuation);
+    Object revealChild(nodes.Coordinator node, provider.ValueProvider owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

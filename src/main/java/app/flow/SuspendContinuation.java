@@ -1,15 +1,15 @@
 package app.flow;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends SuspendBlock {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendingHandler handler;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendingHandler handler, ResumeHandle completion) {
+    public SuspendContinuation(SuspendingHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

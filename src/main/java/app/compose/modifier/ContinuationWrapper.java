@@ -2,13 +2,13 @@ package app.compose.modifier;
 
 import geometry.Bounds;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of NodeRequester.request across a suspension. On resume, request is called again
  * with this instance so it can continue from the saved fields.
  */
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Bounds cachedResult;
     public final NodeRequester wrapper;
     public Object savedInput;
@@ -17,7 +17,7 @@ public final class ContinuationWrapper extends BaseContinuation {
     public int savedIndex;
     public int savedSize;
 
-    public ContinuationWrapper(NodeRequester wrapper, BaseContinuation continuation) {
+    public ContinuationWrapper(NodeRequester wrapper, ContinuationImpl continuation) {
         super(continuation);
         this.wrapper = wrapper;
     }

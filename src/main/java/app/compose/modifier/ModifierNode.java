@@ -21,7 +21,7 @@ import reveal.ChildRevealer;
 
 import scope.CoroutineBuilders;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ui.Node;
 
@@ -67,7 +67,7 @@ public final class ModifierNode extends Node implements ChildRevealer, Placement
      * result becomes Unit.
      */
     @Override
-    public final Object revealChild(Coordinator node, ValueProvider owner, BaseContinuation continuation) {
+    public final Object revealChild(Coordinator node, ValueProvider owner, ContinuationImpl continuation) {
         MultiActionLambda scrollPadding = new MultiActionLambda(this, node, owner, 3);
         Object result = CoroutineBuilders.withScope(new EffectCoroutine(this, node, owner, scrollPadding, null), continuation);
 

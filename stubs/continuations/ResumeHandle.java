@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation under a renamed name.
-package continuations;
-
-public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
-}
