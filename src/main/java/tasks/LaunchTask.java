@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LaunchTask extends lambdas.SuspendLambda implements functions.Function2 {
+public final class LaunchTask extends suspending.SuspendLambda implements functions.Function2 {
     private final BiometricAuthenticator authenticator;
     private final e3 authState;
     private final functions.Function0 navigator;

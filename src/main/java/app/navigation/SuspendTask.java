@@ -41,7 +41,7 @@ import holders.JobHolder;
 import web.AppInfo;
 import host.Navigator;
 
-import lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 import launcher.ActivityResultLauncher;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class l_2 extends lambdas.SuspendLambda implements functions.Function2 {
+public final class l_2 extends suspending.SuspendLambda implements functions.Function2 {
     private final boolean isSent;
     private final SnapshotStateList stack;
     private final a2.SelectionState screenActions;

@@ -32,7 +32,7 @@ import collections.MapsExt;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import continuations.SuspendLambda;
+import suspending.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
