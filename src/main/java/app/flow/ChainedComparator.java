@@ -9,7 +9,7 @@ import collection.KeyedIndex;
 
 import layout.LayoutTreeNode;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import semantics.SemanticsEntry;
 
@@ -33,7 +33,7 @@ public final class ChainedComparator implements Comparator {
                 // entries ordered by descending index value
                 Map.Entry entry2 = (Map.Entry) obj2;
                 KeyedIndex keyedIndex = (KeyedIndex) this.source;
-                return Comparisons.compareValues(keyedIndex.get(entry2.getKey()), keyedIndex.get(((Map.Entry) obj).getKey()));
+                return ComparisonsKt.compareValues(keyedIndex.get(entry2.getKey()), keyedIndex.get(((Map.Entry) obj).getKey()));
             case 1:
                 // When the wrapped comparator ties, layout-node order decides, so tied semantics
                 // entries still get a defined relative order.
@@ -47,12 +47,12 @@ public final class ChainedComparator implements Comparator {
             case 2:
                 // Kind 2 breaks ties of another ChainedComparator by ascending entry id.
                 int compare2 = ((ChainedComparator) this.source).compare(obj, obj2);
-                return compare2 == 0 ? Comparisons.compareValues(Integer.valueOf(((SemanticsEntry) obj).id), Integer.valueOf(((SemanticsEntry) obj2).id)) : compare2;
+                return compare2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsEntry) obj).id), Integer.valueOf(((SemanticsEntry) obj2).id)) : compare2;
             default:
                 // Any other kind compares the Comparable keys that the dispatcher returns for each
                 // argument.
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.source;
-                return Comparisons.compareValues((Comparable) lambdaDispatcher.invoke(obj), (Comparable) lambdaDispatcher.invoke(obj2));
+                return ComparisonsKt.compareValues((Comparable) lambdaDispatcher.invoke(obj), (Comparable) lambdaDispatcher.invoke(obj2));
         }
     }
 

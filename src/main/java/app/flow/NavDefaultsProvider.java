@@ -28,6 +28,7 @@ import r1.z_2;
 
 import wb.q0_2;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 /* Default values, factories and serializers, selected by kind. */
@@ -65,7 +66,7 @@ public final class NavDefaultsProvider implements na.a_2 {
                 {
                     // Kind 6 has no default either: it reports the call and then throws.
                     w_2.b("Unexpected call to default provider");
-                    throw new androidx.fragment.app.o_2();
+                    throw new KotlinNothingValueException();
                 }
             case 7:
                 // Kinds 7 to 13 each pair one destination singleton with a fixed name string and

@@ -23,6 +23,7 @@ import app.client.Client;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import app.db.CursorReader;
 import app.descriptor.Descriptor;
 import app.descriptor.DescriptorBuilder;
@@ -75,7 +76,6 @@ import app.layout.PlacementContext;
 import app.lists.BaseCollection;
 import app.logging.LogSink;
 import app.maps.BaseMap;
-import app.math.MathUtils;
 import app.nav.NavEntry;
 import app.node.TraversableNode;
 import app.notifications.NotificationQueries;
@@ -566,7 +566,7 @@ public final class FunctionDispatcher implements Function1 {
                 float target = valueState.h() + delta + position.accumulator;
                 // Example: value 10, delta 2.4, leftover 0.3 and max 100 give target 12.7. Nothing
                 // is clamped, so consumed is 2.7. The value becomes 13 and the leftover -0.3.
-                float clamped = MathUtils.clamp(target, 0.0f, position.maxState.h());
+                float clamped = RangesKt.coerceIn(target, 0.0f, position.maxState.h());
                 boolean finish = target != clamped;
                 float consumed = clamped - valueState.h();
                 int rounded = Math.round(consumed);

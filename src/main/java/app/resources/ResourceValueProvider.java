@@ -37,6 +37,7 @@ import za.h0_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 // Lazily creates a value, selected by index.
 public final class ResourceValueProvider implements na.a_2 {
@@ -126,7 +127,7 @@ public final class ResourceValueProvider implements na.a_2 {
                 n9.a_2 version;
                 try {
                     // splits e.g. "1.8.0_292" into the version name and its update number
-                    List parts = wa.e_2.p0(property, new char[]{'-', '_'});
+                    List parts = StringsKt.split(property, new char[]{'-', '_'}, false, 0);
                     // Anything other than exactly two parts, such as no separator or several,
                     // keeps the whole property with -1 as the number.
                     if (parts.size() == 2) {
@@ -157,7 +158,7 @@ public final class ResourceValueProvider implements na.a_2 {
                 ub.d_2[] typeParameters = new ub.d_2[0];
                 // The else branch is taken when i0 holds for the name and reports blank serial
                 // names through a3.j.l. If that call returns, result stays null.
-                if (!wa.e_2.i0("kotlinx.datetime.DayBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     ub.a_2 builder = new ub.a_2("kotlinx.datetime.DayBased");
                     g0_2 instance = g0_2.a;
                     builder.a("days", g0_2.b);
@@ -171,7 +172,7 @@ public final class ResourceValueProvider implements na.a_2 {
             }
             case 15: {
                 ub.d_2[] typeParameters = new ub.d_2[0];
-                if (!wa.e_2.i0("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     ub.a_2 builder = new ub.a_2("kotlinx.datetime.MonthBased");
                     g0_2 instance = g0_2.a;
                     builder.a("months", g0_2.b);
@@ -183,7 +184,7 @@ public final class ResourceValueProvider implements na.a_2 {
             }
             case 16: {
                 ub.d_2[] typeParameters = new ub.d_2[0];
-                if (!wa.e_2.i0("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     ub.a_2 builder = new ub.a_2("kotlinx.datetime.TimeBased");
                     m0_2 instance = m0_2.a;
                     builder.a("nanoseconds", m0_2.b);

@@ -10,7 +10,7 @@ import app.navigation.Destination;
 import app.ui.common.ColorPalette;
 import app.ui.common.ColorScheme;
 import basic.Backgrounds;
-import core.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import draw.DrawModifiers;
 import utils.ExceptionUtils;
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Function3 {
     /**
      * The owner is not stored; only kind affects behaviour.
      */
-    public ComposableLambda(ConstructorMarker owner, int kind) {
+    public ComposableLambda(DefaultConstructorMarker owner, int kind) {
         this.kind = kind;
     }
 

@@ -8,6 +8,7 @@ import app.session2.WindowInfoImpl;
 import autoscroll.AutoscrollState;
 import checks.Preconditions;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import draw.DrawModifiers;
 import functions.Function0;
 import functions.Function1;
@@ -21,7 +22,6 @@ import menu.MenuItems;
 import menu.MenuScope;
 import richtext.AnnotatedText;
 import richtext.TextRange;
-import textutil.StringChecks;
 import ui.BaseModifier;
 import ui.Modifier;
 
@@ -130,7 +130,7 @@ public final class ConditionalContentLambda implements Function3 {
                     final String text = (String) label.invoke(composer, 0);
                     // A blank label stops here with "Label must not be blank" before any item is
                     // added.
-                    final boolean blank = StringChecks.isBlank(text);
+                    final boolean blank = StringsKt.isBlank(text);
                     if (blank) {
                         Preconditions.fail("Label must not be blank");
                     }

@@ -59,6 +59,7 @@ import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import t.d0_2;
 import t.t1_2;
@@ -783,13 +784,12 @@ public abstract class ComposeScreens {
             composer.W();
             int dirtyUpdated;
             // The empty argument is kept only when bit 0 of i is set and composer.z() is false.
-            // Otherwise it is replaced by xa.e_2.j(5).
+            // Otherwise it is replaced by five seconds.
             if ((i & 1) != 0 && !composer.z()) {
                 composer.U();
                 dirtyUpdated = dirty & ~0x70;
             } else {
-                DurationUnit durationUnit = xa.a_2.m;
-                empty = xa.e_2.j(5);
+                empty = DurationKt.toDuration(5, DurationUnit.SECONDS);
                 dirtyUpdated = dirty & ~0x70;
             }
             composer.r();

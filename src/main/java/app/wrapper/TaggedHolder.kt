@@ -52,8 +52,6 @@ import prefs.PreferenceName
 import serialization.ValueSerializer
 import settings.PrefsCollector
 import settings.SettingsStore
-import strings.StringOps
-import strings.TextCharsets
 import tasks.ViewRunnable
 import text.CharSink
 import work.PendingWrite
@@ -349,7 +347,7 @@ open class TaggedHolder : ConnectionReportListener, ConnectionCallbacks, Connect
 
         // Base64-encode the UTF-8 bytes of the JSON text.
         val scheme = Base64Variant.DEFAULT
-        val bytes = encoded.toByteArray(TextCharsets.UTF8)
+        val bytes = encoded.toByteArray(Charsets.UTF_8)
         val length = bytes.size
         Bounds.checkRange(length, bytes.size)
         val resultSize = scheme.encodedSize(length)
@@ -427,7 +425,7 @@ open class TaggedHolder : ConnectionReportListener, ConnectionCallbacks, Connect
         }
         // Every input byte must have been consumed.
         check(src == length)
-        val encodedText = StringOps.fromBytes(out)
+        val encodedText = out.decodeToString()
         // The Base64 text is handed to a PendingWrite on the background dispatcher.
         ContextSwitch.runIn(BackgroundDispatcher.INSTANCE, PendingWrite(this, encodedText, null, 8))
         return updated

@@ -4,10 +4,10 @@ import errors.Errors;
 import functions.Function2;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import markers.ReadOnlyMarker;
 import ranges.IntRange;
 import sequences.DelimitedRanges;
-import stringutils.StringUtils;
 import support.Utilities;
 
 public final class c3_2 implements Iterator, ReadOnlyMarker {
@@ -55,7 +55,7 @@ public final class c3_2 implements Iterator, ReadOnlyMarker {
 
         if (searchOffset > input.length()) {
             int rangeStart = this.n;
-            int length = StringUtils.lastIndex(input);
+            int length = StringsKt.getLastIndex(input);
             // The remainder runs from the current start to the last index inclusive, with step 1.
             p = new IntRange(rangeStart, length, currentIndex);
             this.o = -1;
@@ -68,7 +68,7 @@ public final class c3_2 implements Iterator, ReadOnlyMarker {
             // 0..-1, an empty range, and it is still returned once.
             if (match == null) {
                 int rangeStart = this.n;
-                int nextStartIndex = StringUtils.lastIndex(input);
+                int nextStartIndex = StringsKt.getLastIndex(input);
                 p = new IntRange(rangeStart, nextStartIndex, currentIndex);
                 this.o = -1;
             }

@@ -16,7 +16,6 @@ import channels.EventChannel
 import collectors.DragCollector
 import com.google.android.gms.internal.measurement.x3_2
 import continuations.Resumable
-import durations.Durations
 import events.AppEvent
 import events.EventSender
 import t0.a_2 as FrameAction
@@ -40,6 +39,7 @@ import lambdas.SuspendBlock
 import app.input.InputEventHandler as LoadTask
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlin.time.Duration.Companion.seconds
 import motion.AnimatedFloat
 import motion.MotionSpecs
 import motion.SeekState
@@ -709,7 +709,7 @@ class f0_2 : SuspendBlock, Function2 {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val delay = Durations.seconds(1)
+                    val delay = 1.seconds
                     this.label = 1
                     if (Scopes.delayFor(delay, this) == suspended) {
                         return suspended

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -104,7 +105,6 @@ import points.PackedPoint;
 import polymorphic.DescriptorInit;
 import polymorphic.SubclassSerializer;
 
-import ranges.RangeExt;
 
 import rounding.Rounding;
 
@@ -487,7 +487,7 @@ public final class o0_2 implements Function0 {
                                                     // The mapped offset is clamped to 0..length of the
                                                     // untransformed text, so an out-of-range mapping
                                                     // cannot pick a missing line.
-                                                    int clampedOffset = RangeExt.clampInt(controller.offsetMapping.mapOffset(offsetIndex), 0, untransformed.text.length());
+                                                    int clampedOffset = RangesKt.coerceIn(controller.offsetMapping.mapOffset(offsetIndex), 0, untransformed.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutProxy.toLayoutPosition(position) >> 32));
                                                     TextLayout layout = layoutProxy.layout;
                                                     ParagraphStack paragraphs = layout.paragraphs;
@@ -496,7 +496,7 @@ public final class o0_2 implements Function0 {
                                                     float lineRight = layout.lineRight(line);
                                                     // Using min and max keeps the range valid when
                                                     // lineLeft is greater than lineRight.
-                                                    float clampedX = RangeExt.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // If the drag is more than half the width away from
                                                     // the line, it falls back. For example, a width of
                                                     // 101 allows up to 50 pixels.
