@@ -1,5 +1,4 @@
-// Grab-bag helpers under a renamed name: Kotlin's throws for an exhausted iterator and an unmatched
-// `when`.
+// Grab-bag helper under a renamed name: the throw for a Kotlin iterator that has no next element.
 package errors;
 
 import java.util.NoSuchElementException;
@@ -10,9 +9,5 @@ public final class Errors {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
-    }
-
-    public static void unreachable() {
-        app.errors.Unreachable.noWhenBranch();
     }
 }

@@ -13,10 +13,6 @@ public final class Unreachable {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void fail() {
-        noWhenBranch();
-    }
-
     public static void nothingValue() {
         throw new KotlinNothingValueException();
     }

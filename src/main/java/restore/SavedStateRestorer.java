@@ -14,7 +14,6 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import app.dispatch.Check;
 import app.dispatch.SavedStateRegistry;
 
 import app.permissions.PermissionsController;
@@ -32,6 +31,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer whose behaviour is selected by {@link #kind}; {@link #target} holds the object it works on.
@@ -102,7 +103,7 @@ public final class SavedStateRestorer implements r_2 {
                             // This check sits inside the per-name loop, so a wrong owner type
                             // stops processing of every remaining name, not just the current one.
                             if (!(owner instanceof x0_2)) {
-                                Check.reportState(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
+                                Intrinsics.throwIllegalState("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + owner);
                                 return;
                             }
                             w0_2 viewModelStore = ((x0_2) owner).f();
@@ -126,7 +127,7 @@ public final class SavedStateRestorer implements r_2 {
                         }
                         return;
                     }
-                    Check.reportError("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
+                    Intrinsics.throwIllegalState("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                 }
                 return;
             }
@@ -150,7 +151,7 @@ public final class SavedStateRestorer implements r_2 {
                     source.g().f(this);
                     ((o0_2) this.target).b();
                 } else {
-                    Check.reportState(event, "Next event must be ON_CREATE, it was ");
+                    Intrinsics.throwIllegalState("Next event must be ON_CREATE, it was " + event);
                 }
                 return;
             case 3: {

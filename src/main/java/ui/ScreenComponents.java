@@ -12,7 +12,6 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import app.dispatch.Check;
 import app.resources.StringKeys;
 import app.screen.ComposableContent;
 import app.ui.common.ActionRunner;
@@ -45,6 +44,7 @@ import graphics.Painting;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import layout.Arrangements;
@@ -80,7 +80,6 @@ import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
-
 import node.LayoutNodeOps;
 import node.NodeAction;
 import node.NodeFactory;
@@ -88,7 +87,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import owners.StoreOwners;
-
 
 import resources.NavigationTitle;
 
@@ -524,7 +522,7 @@ public abstract class ScreenComponents {
                 if (owner == null) {
                     // With no owner, the function returns before the scaffold is drawn and before
                     // the update lambda is stored.
-                    Check.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Extras extras;
@@ -542,7 +540,7 @@ public abstract class ScreenComponents {
                 // qualifiedName is null for local and anonymous classes; the key cannot be built
                 // then, and the function returns the same way.
                 if (name == null) {
-                    Check.argumentError("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 // The key is the fixed prefix plus the qualified class name, so every lookup of

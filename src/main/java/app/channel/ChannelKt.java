@@ -4,13 +4,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineElement;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.StartMode;
-
-import app.dispatch.Check;
 
 import functions.Function2;
 
@@ -52,7 +51,7 @@ public abstract class ChannelKt {
             return new OverflowChannel(1, onBufferOverflow, null);
         }
         // Reached only for capacity -1 combined with a non-SUSPEND policy.
-        Check.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+        Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
         return null;
     }
 

@@ -3,10 +3,9 @@ package app.channel;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.SuspendedWaiter;
-
-import errors.StateErrors;
 
 import functions.Function1;
 
@@ -90,7 +89,7 @@ public final class ChannelSegment extends Segment {
                 if (state == ChannelSymbols.SKIPPED || state == ChannelSymbols.DONE || state == ChannelSymbols.BROKEN) {
                     return;
                 }
-                StateErrors.report(state, "unexpected state: ");
+                Intrinsics.throwIllegalState("unexpected state: " + state);
                 return;
             }
         }

@@ -8,7 +8,6 @@ import animation.floatConverter
 import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
 import ui.DurationScaleKey
-import util.illegalState
 
 class ZeroAnimator(factory: Spec<Float>) {
     companion object {
@@ -31,7 +30,7 @@ class ZeroAnimator(factory: Spec<Float>) {
         // Only one animation may run at a time, because value and lastFrameTimeNanos are shared
         // state. A second call throws instead of interleaving.
         if (running) {
-            illegalState("animateToZero called while previous animation is running")
+            error("animateToZero called while previous animation is running")
         }
         val zoom = coroutineContext[DurationScaleKey]?.evaluateThresholdForHierarchy() ?: 1f
         running = true

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine context element for stores with an update in progress. The parent links to the element
@@ -25,7 +26,7 @@ public final class NestedDataStore implements Element {
     */
    public final void checkNotNested(z_2 other) {
       if (this.store == other) {
-         a3.j.t("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+         Intrinsics.throwIllegalState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
       } else {
          NestedDataStore parent = this.parent;
          if (parent != null) {

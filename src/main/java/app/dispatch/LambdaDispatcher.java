@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                             // A drag may only start once the previous pending scroll has been
                             // resolved to within half a pixel.
                             if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                                checks.InternalErrors.throwIllegalState("entered drag with non-zero pending scroll");
+                                Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                             }
                             // Fractions under half a pixel build up in pendingScroll and are
                             // applied once they pass 0.5. A delta of 3.3 from 0 rounds to a
@@ -522,7 +522,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                                 // The length + 5 written below must stay within a signed short, so
                                 // names of 32762 characters or more are refused.
                                 if (serverName.length() >= 32762) {
-                                    Errors.failArgument("Server name length limit exceeded: at most 32762 characters allowed");
+                                    Intrinsics.throwIllegalArgument("Server name length limit exceeded: at most 32762 characters allowed");
                                     return result;
                                 }
                                 serverNameExtension.writeShort((short) 0);
@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                             }
                             result = Unit.INSTANCE;
                         } else {
-                            Errors.failArgument("Too many named curves provided: at most 16382 could be provided");
+                            Intrinsics.throwIllegalArgument("Too many named curves provided: at most 16382 could be provided");
                         }
                         return result;
                     }
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                             visitor.invoke(((contextmenu.MenuDataNode) traversalNode).menuData);
                             result = Boolean.TRUE;
                         } else {
-                            Errors.failState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                            Intrinsics.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                         }
                         return result;
                     }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.z1_2
 import app.callback.ResultCallback
 import app.classifier.ClassifierFactoryBlock
 import app.dispatch.LambdaDispatcher as CapturingLambda
-import app.dispatch.Check
 import app.dispatch.PairedFlow
 import app.errors.Unreachable
 import app.flow.LaunchedAnimationLambda as SeekStepBlock
@@ -164,8 +163,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1, 2 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -193,15 +191,13 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                                 state.g(null, initial)
                             }
                             else -> {
-                                Unreachable.noWhenBranch()
-                                return null
+                                throw NoWhenBranchMatchedException()
                             }
                         }
                     }
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -259,8 +255,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return Unit
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Collecting upstream into the state only happens once a subscriber has appeared.
@@ -296,8 +291,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         loaded = result
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return (loaded as cc.f_2).a
@@ -334,8 +328,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     2 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The counter is bumped only after the spring back to 0 finishes, never on
@@ -364,8 +357,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -415,8 +407,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return result
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val outcome: Any?
@@ -449,8 +440,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         val opened: AbstractSelector? = manager.l.openSelector()
                         // A null selector is treated as an illegal state, not retried.
                         if (opened == null) {
-                            Check.illegalState("openSelector() = null")
-                            return null
+                            error("openSelector() = null")
                         }
                         j9.d_2.f(manager, opened)
                         selector = opened
@@ -481,8 +471,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Cleanup runs both on normal completion and after failure. If cleaning up after a
@@ -544,8 +533,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         step = 2
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 while (true) {
@@ -567,8 +555,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         packet = record.c
                         if (record.a != k0_2.Handshake) {
                             packet.close()
-                            Check.illegalStateOf(record.a, "TLS handshake expected, got ")
-                            return null
+                            error("TLS handshake expected, got " + record.a)
                         }
                     } else if (handshake.a == h0_2.Finished) {
                         packet.close()
@@ -593,8 +580,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         // no entry for that code, which gives null.
                         val type = if (typeCode >= 0 && typeCode < 256) h0_2.n[typeCode] else null
                         if (type == null) {
-                            Check.reject(Strings.concat("Invalid TLS handshake type code: ", typeCode))
-                            return null
+                            throw IllegalArgumentException(Strings.concat("Invalid TLS handshake type code: ", typeCode))
                         }
                         handshake.a = type
                         val body = pb.a_2()
@@ -609,8 +595,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                                 val digest = session.o
                                 val messageType = handshake.a
                                 if (messageType == h0_2.HelloRequest) {
-                                    Check.illegalState("Check failed.")
-                                    return null
+                                    error("Check failed.")
                                 }
                                 val message = pb.a_2()
                                 // Rebuild the message with its type and length header so the
@@ -671,8 +656,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         }
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 while (true) {
@@ -724,8 +708,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The block is expected never to return. Reaching this line is treated as
@@ -797,8 +780,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         return result
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The mutex is released before the block runs, so the 200 ms block never holds the
@@ -832,8 +814,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         area = result
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 (extra as Consumer<Any?>).accept(r1.z_2.y(area as h3.k_2))
@@ -858,8 +839,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The listener is read after the animation ends, so the latest one is used; a null
@@ -894,8 +874,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         step = 0
                     }
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 while (true) {
@@ -924,8 +903,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         // Checked before every frame request; a context holding this key is
                         // rejected.
                         if (context[n1_2.l] != null) {
-                            Check.unsupportedContext()
-                            return null
+                            throw UnsupportedOperationException("InfiniteAnimationPolicy is not supported")
                         }
                         if (androidx.compose.runtime.v_2.q(context).a(frame, this) === suspended) {
                             return suspended
@@ -949,8 +927,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                     }
                     1 -> ResultSupport.throwOnFailure(result)
                     else -> {
-                        Check.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit

@@ -27,10 +27,8 @@ import app.datastore.ReadError
 import app.datastore.Unversioned
 import app.datastore.ValueStore
 import app.datastore.Versioned
-import app.dispatch.Check
 import app.dispatch.SavedStateRegistry
 import app.emoji.EmojiLoader
-import app.errors.Errors
 import app.flow.ResourceReader
 import app.flowinternal.CheckedSink
 import app.flowinternal.Symbols
@@ -49,7 +47,6 @@ import app.pack.VelocityPacking
 import app.pointer.PointerChange
 import app.pointer.PointerSample
 import app.pointer.PointerState
-import app.precondition.Preconditions
 import app.profile.InstallDiagnostics
 import app.request.RequestQueue
 import app.session2.PositionMapper
@@ -163,8 +160,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
             list = LongList(copy.size)
             val index = list.count
             if (index < 0) {
-                Errors.indexOutOfBounds("")
-                throw NullPointerException()
+                throw IndexOutOfBoundsException("")
             }
             if (copy.size != 0) {
                 val required = copy.size + index
@@ -432,11 +428,9 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
                 if (newState.version > updated.version) updated = newState
             } else if (updated !is Finished) {
                 if (updated is Pending) {
-                    Check.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    return
+                    error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
-                Errors.noMatchingBranch()
-                return
+                throw NoWhenBranchMatchedException()
             }
             val nullMarker = Symbols.nullMarker
             // Null is stored as the marker symbol, so both sides of the compare-and-set must use
@@ -565,7 +559,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
         // Written as negated comparisons so that NaN components also fail, not just zero or
         // negative ones.
         if (!(PackedVelocity.x(maximum) > 0.0f) || !(PackedVelocity.y(maximum) > 0.0f)) {
-            Preconditions.fail("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(maximum))
+            throw IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(maximum))
         }
         return VelocityPacking.pack(
             (tracker.xTracker as AxisTracker).calculate(PackedVelocity.x(maximum)),
@@ -615,8 +609,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
         // node reached when the end or the stop predicate is hit, or an empty list, not null, when
         // no path exists.
         if (sequence.length == 0) {
-            Check.illegalArgument("Couldn't search in char tree for empty string")
-            return null
+            throw IllegalArgumentException("Couldn't search in char tree for empty string")
         }
         var node = store as TrieNode
         var i: Int = start

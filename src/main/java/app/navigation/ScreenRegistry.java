@@ -4,11 +4,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import collections.NavigationItemList;
 
-import errors.Errors;
-
 import lists.ImmutableLists;
 
 import resources.NavigationStrings;
+import app.errors.Unreachable;
 import app.resources.ResourceRegistry;
 
 import cc.e_2;
@@ -35,7 +34,7 @@ public abstract class ScreenRegistry {
 
     /**
      * Maps a destination to its item. Any CalendarScreenGroup member maps to
-     * CalendarScreen.INSTANCE. A destination matching no branch reaches Errors.unreachable, and
+     * CalendarScreen.INSTANCE. A destination matching no branch reaches Unreachable.noWhenBranch, and
      * null is returned if that call returns.
      */
     public static NavigationItem toScreenConfig(Destination destination) {
@@ -61,7 +60,7 @@ public abstract class ScreenRegistry {
         if (destination instanceof CloseBottom) {
             return new NavigationItem((z_2) NavigationStrings.closeTitle.getValue(), (e_2) ResourceRegistry.arrowDownIcon.getValue(), (e_2) ResourceRegistry.arrowDownIcon.getValue(), CloseBottom.INSTANCE, 32);
         }
-        Errors.unreachable();
+        Unreachable.noWhenBranch();
         return null;
     }
 }

@@ -2,11 +2,11 @@ package app.path;
 
 import okio.ByteString;
 
-import app.dispatch.Check;
-
 import helpers.AppHelpers;
 
 import text.ResourceReader;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathSeparators {
     public static final ByteString SLASH;
@@ -27,7 +27,7 @@ public abstract class PathSeparators {
 
     /**
      * Byte 47 ('/') maps to SLASH and byte 92 ('\') maps to BACKSLASH. Any other byte goes to
-     * Check.fail, and null is returned only if that call returns.
+     * Intrinsics.throwIllegalArgument, and null is returned only if that call returns.
      */
     public static final ByteString toSeparator(byte b) {
         if (b == 47) {
@@ -36,7 +36,7 @@ public abstract class PathSeparators {
         if (b == 92) {
             return BACKSLASH;
         }
-        Check.fail(ResourceReader.join("not a directory separator: ", b));
+        Intrinsics.throwIllegalArgument(ResourceReader.join("not a directory separator: ", b));
         return null;
     }
 }

@@ -532,7 +532,7 @@ public final class FunctionDispatcher implements Function1 {
                         result = cacheScope.onDraw(new RectBorderDraw(brush, offset, rectSize, style));
                     }
                     else {
-                        Unreachable.fail();
+                        Unreachable.noWhenBranch();
                         result = null;
                     }
                 }

@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.render.g_2;
 
-
 import ob.h;
 
 import q0.c1_2;
@@ -35,6 +34,7 @@ import wb.m0_2;
 import za.h0_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
@@ -166,7 +166,7 @@ public final class ResourceValueProvider implements na.a_2 {
                     // builder.a call.
                     result = new ub.e_2("kotlinx.datetime.DayBased", ub.i_2.c, builder.c.size(), z9.j.a0(typeParameters), builder);
                 } else {
-                    a3.j.l("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return result;
             }
@@ -178,7 +178,7 @@ public final class ResourceValueProvider implements na.a_2 {
                     builder.a("months", g0_2.b);
                     result = new ub.e_2("kotlinx.datetime.MonthBased", ub.i_2.c, builder.c.size(), z9.j.a0(typeParameters), builder);
                 } else {
-                    a3.j.l("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return result;
             }
@@ -190,7 +190,7 @@ public final class ResourceValueProvider implements na.a_2 {
                     builder.a("nanoseconds", m0_2.b);
                     result = new ub.e_2("kotlinx.datetime.TimeBased", ub.i_2.c, builder.c.size(), z9.j.a0(typeParameters), builder);
                 } else {
-                    a3.j.l("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return result;
             }

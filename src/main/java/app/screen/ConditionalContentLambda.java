@@ -6,8 +6,8 @@ import app.session2.CompositionLocals;
 import app.session2.WindowInfo;
 import app.session2.WindowInfoImpl;
 import autoscroll.AutoscrollState;
-import checks.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import draw.DrawModifiers;
 import functions.Function0;
@@ -132,7 +132,7 @@ public final class ConditionalContentLambda implements Function3 {
                     // added.
                     final boolean blank = StringsKt.isBlank(text);
                     if (blank) {
-                        Preconditions.fail("Label must not be blank");
+                        Intrinsics.throwIllegalArgument("Label must not be blank");
                     }
                     // This only rejects a null item; the item itself is not passed on.
                     item.getClass();

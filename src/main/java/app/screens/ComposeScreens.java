@@ -623,7 +623,7 @@ public abstract class ComposeScreens {
             // Without a ViewModelStoreOwner, a3.j.t is called with the message and the method
             // returns before emitting any content.
             if (owner == null) {
-                a3.j.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 

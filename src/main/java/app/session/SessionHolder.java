@@ -20,8 +20,6 @@ import animation.Easings;
 
 import base.RuntimeComponent;
 
-import app.dispatch.Check;
-
 import composition.CompositionErrors;
 
 import core.ConsentCodes;
@@ -67,6 +65,8 @@ import tasks.CompletionListener;
 import text.TextViewHelper;
 
 import units.DensityInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant selects the role, and target holds that role's object. Each method casts target to the
@@ -154,7 +154,7 @@ public final class SessionHolder implements l2_2, StoreClient, EventListener, Co
             recorder.logEvent("auto", "_err", bundle, true, true, System.currentTimeMillis());
         } else {
             ((EventRecorder) this.target).getClass();
-            Check.fail("Unexpected call on client side");
+            Intrinsics.throwIllegalArgument("Unexpected call on client side");
         }
     }
 

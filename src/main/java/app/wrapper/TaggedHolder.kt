@@ -33,7 +33,6 @@ import encoder.StreamingEncoder
 import encoder.WriteMode
 import encoding.Base64Alphabets
 import encoding.Base64Variant
-import errors.Failures
 import flow.DataFlow
 import flow.FlowSink
 import flow.FlowTerminals
@@ -356,15 +355,13 @@ open class TaggedHolder : ConnectionReportListener, ConnectionCallbacks, Connect
         val needed = scheme.encodedSize(length)
         // Returns null without writing anything when the computed size is negative or too small.
         if (resultSize < 0) {
-            Failures.outOfBounds("destination offset: 0, destination size: $resultSize")
-            return null
+            throw IndexOutOfBoundsException("destination offset: 0, destination size: $resultSize")
         }
         if (needed < 0 || needed > resultSize) {
-            Failures.outOfBounds(
+            throw IndexOutOfBoundsException(
                 "The destination array does not have enough capacity, destination offset: 0, destination size: " +
                     "$resultSize, capacity needed: $needed"
             )
-            return null
         }
         val alphabet = if (scheme.isUrlSafe) Base64Alphabets.URL_SAFE else Base64Alphabets.STANDARD
         val lineLimit = if (scheme.isMime) scheme.lineLength else Int.MAX_VALUE

@@ -3,6 +3,7 @@ package androidx.compose.runtime
 import android.net.Uri
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import app.errors.Unreachable
 import io.ktor.client.request.HttpRequestData as o3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import bet.adv.online_moorsworldofsport_com.R
@@ -268,7 +269,7 @@ class a3_2(
                     // The branch returns null as soon as the context carries this element, without
                     // running the checks below.
                     if (context[l2.n1_2.l] != null) {
-                        a3.j.r()
+                        Unreachable.nothingValue()
                         return null
                     }
                     v_2.q(context).a(l3.d_2.o)

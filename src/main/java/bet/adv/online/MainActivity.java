@@ -55,8 +55,6 @@ import result.LifecycleResultObserver;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import checks.Preconditions;
-
 import actions.ActionLambda;
 
 import callbacks.DomainCallback;
@@ -79,6 +77,8 @@ import coroutines.CoroutineUtils;
 import coroutines.DispatcherProvider;
 
 import ui.ScreenComponents;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public static final int MAIN_FLAG = 0;
@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity {
             if (currentView != null) {
                 currentView.restoreState(savedInstanceState);
             } else {
-                Preconditions.throwUninitialized("mWebView");
+                Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 throw null;
             }
         }
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseActivity {
             String msg = "onCreate: finished";
             Log.d(TAG2, msg);
         } else {
-            Preconditions.throwUninitialized("mWebView");
+            Intrinsics.throwUninitializedPropertyAccessException("mWebView");
             throw null;
         }
     }
@@ -333,7 +333,7 @@ public final class MainActivity extends BaseActivity {
             savedView.saveState(outState);
             return;
         }
-        Preconditions.throwUninitialized("mWebView");
+        Intrinsics.throwUninitializedPropertyAccessException("mWebView");
         throw null;
     }
 

@@ -56,7 +56,6 @@ import streams.SharedStream
 import streams.StreamCollector
 import streams.StreamOps
 import support.BounceHolder
-import support.Failures
 import app.navigation.CloseBottom.INSTANCE as LastTab
 import app.navigation.NavigationItem as Tab
 import app.navigation.ScreenRegistry as TabRegistry
@@ -226,8 +225,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -253,8 +251,7 @@ class f0_2 : SuspendBlock, Function2 {
                             TabRegistry.screens.addAll(ordered)
                             return outcome
                         }
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultSupport.throwOnFailure(result)
                     settings = result
@@ -335,8 +332,7 @@ class f0_2 : SuspendBlock, Function2 {
                         ResultSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        value = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -355,8 +351,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -374,8 +369,7 @@ class f0_2 : SuspendBlock, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultSupport.throwOnFailure(result)
                     }
@@ -397,8 +391,7 @@ class f0_2 : SuspendBlock, Function2 {
                         ResultSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        value = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -417,8 +410,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -436,8 +428,7 @@ class f0_2 : SuspendBlock, Function2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     apkPath = captured as String
                     ResultSupport.throwOnFailure(result)
@@ -470,8 +461,7 @@ class f0_2 : SuspendBlock, Function2 {
                     val canonicalPath = try {
                         file.canonicalPath
                     } catch (e: IOException) {
-                        Failures.failFor(file, "Failed to resolve canonical path for ")
-                        return null
+                        throw IllegalArgumentException("Failed to resolve canonical path for " + file)
                     }
                     var match: Map.Entry<String, File>? = null
                     for (root in paths.roots.entries) {
@@ -483,8 +473,7 @@ class f0_2 : SuspendBlock, Function2 {
                         }
                     }
                     if (match == null) {
-                        Failures.failWith(Strings.concat("Failed to find configured root that contains ", canonicalPath))
-                        return null
+                        throw IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath))
                     }
                     val rootPath = match.value.path
                     val relativePath = if (rootPath.endsWith("/")) {
@@ -509,8 +498,7 @@ class f0_2 : SuspendBlock, Function2 {
                         ResultSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        value = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -530,8 +518,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -549,8 +536,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -571,8 +557,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -590,8 +575,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -614,8 +598,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -637,8 +620,7 @@ class f0_2 : SuspendBlock, Function2 {
                             return@l6
                         }
                         if (label != 2) {
-                            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            error("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultSupport.throwOnFailure(result)
                         val indicator = node.indicator
@@ -686,8 +668,7 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -703,8 +684,7 @@ class f0_2 : SuspendBlock, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultSupport.throwOnFailure(result)
                 } else {
@@ -726,8 +706,7 @@ class f0_2 : SuspendBlock, Function2 {
                         ResultSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        value = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -766,8 +745,7 @@ class f0_2 : SuspendBlock, Function2 {
                 val scope: Scope
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = captured as Scope
                     ResultSupport.throwOnFailure(result)
@@ -794,8 +772,7 @@ class f0_2 : SuspendBlock, Function2 {
                         ResultSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-                        value = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)

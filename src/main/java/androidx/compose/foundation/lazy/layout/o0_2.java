@@ -50,6 +50,7 @@ import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 import descriptors.TypeDescriptor;
 
+import app.errors.Unreachable;
 import app.render.FunctionDispatcher;
 import app.render.LayoutContext;
 
@@ -57,8 +58,6 @@ import editing.EditorValue;
 
 import editor.SelectionController;
 import editor.SelectionSwitchMaps;
-
-import errors.Failures;
 
 import factory.DescriptorFactory;
 
@@ -89,7 +88,6 @@ import json.JsonFormat;
 import jsonsupport.NameConflictException;
 import jsonsupport.NameValidation;
 
-
 import mainthread.MainDispatcherLoader;
 
 import named.NamedEntry;
@@ -104,7 +102,6 @@ import points.PackedPoint;
 
 import polymorphic.DescriptorInit;
 import polymorphic.SubclassSerializer;
-
 
 import rounding.Rounding;
 
@@ -464,7 +461,7 @@ public final class o0_2 implements Function0 {
                                     // 32 bits, and branch 3 to the end in the low 32 bits.
                                     if (branch != 1 && branch != 2) {
                                         if (branch != 3) {
-                                            Failures.noBranchMatched();
+                                            Unreachable.noWhenBranch();
                                             return null;
                                         }
                                         long selection = controller.value().selection;
