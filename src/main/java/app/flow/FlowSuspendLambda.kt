@@ -9,10 +9,10 @@ import androidx.compose.runtime.f1_2
 import androidx.compose.runtime.z1_2
 import app.callback.ResultCallback
 import app.classifier.ClassifierFactoryBlock
-import app.dispatch.LambdaDispatcher as CapturingLambda
+import app.dispatch.LambdaDispatcher
 import app.dispatch.PairedFlow
 import app.errors.Unreachable
-import app.flow.LaunchedAnimationLambda as SeekStepBlock
+import app.flow.LaunchedAnimationLambda
 import app.loader.Loader
 import app.text.Strings
 import basics.ResultSupport
@@ -154,7 +154,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             val stepDuration = step.second
                             val startValue = fraction.g()
                             val spec = t.d_2.m(stepDuration, 6, null)
-                            val block = SeekStepBlock(scope, targetValue, seekable, target as z4.c_2)
+                            val block = LaunchedAnimationLambda(scope, targetValue, seekable, target as z4.c_2)
                             label = 2
                             if (t.d_2.d(startValue, targetValue, spec, block, this, 4) === suspended) {
                                 return suspended
@@ -274,7 +274,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         val path = cc.r_2.a(first as cc.e_2, environment).a
                         val reader = capture as cc.c_2
                         val density = extra as h3.c_2
-                        val decode = CapturingLambda(9, density)
+                        val decode = LambdaDispatcher(9, density)
                         // The environment field is cleared before suspending, after its value has
                         // been used to resolve the path.
                         receiver = null

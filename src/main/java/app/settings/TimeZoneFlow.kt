@@ -4,7 +4,7 @@ import datetime.toZone
 import encoding.Codec
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
-import app.calendar.model.UserPreferencesModel as ZoneChoice
+import app.calendar.model.UserPreferencesModel
 import options.StoredOption
 import prefs.PreferenceKey
 import prefs.StoredPreferences
@@ -25,17 +25,17 @@ class TimeZoneFlow(
         val timeZone = userZone.toZone()
         // The system zone is the default. It is kept when the key is absent, the stored string is
         // empty, or parsing fails.
-        var choiceResult: Any = ZoneChoice(timeZone)
+        var choiceResult: Any = UserPreferencesModel(timeZone)
         if (serializedTimeExpression != null && serializedTimeExpression.isNotEmpty()) {
             // The stored string is decoded with Codec before it is parsed as JSON.
             val bytes = Codec.decode(Codec.standard, serializedTimeExpression)
             try {
-                choiceResult = JsonCodec.Default.parse(bytes.decodeToString(), ZoneChoice.Companion.serializer())
+                choiceResult = JsonCodec.Default.parse(bytes.decodeToString(), UserPreferencesModel.Companion.serializer())
             } catch (e: Throwable) {
                 // Deserialization error. Use default value.
             }
         }
-        // Exactly one ZoneChoice is emitted for each preferences value received.
+        // Exactly one UserPreferencesModel is emitted for each preferences value received.
         this.upstream.emit(choiceResult)
     }
 }

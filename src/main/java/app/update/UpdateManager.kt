@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.flow.EventBus
-import settings.SettingKind as Destination
+import settings.SettingKind
 import app.navigation.SettingsScreen
 import app.resources.AppEvents
 import app.settings.ActiveScreens
@@ -83,7 +83,7 @@ object UpdateManager {
         // Drops any update entry left from an earlier check, so it reappears only if this check
         // finds a newer build or browser link.
         ActiveScreens.screens.remove(SettingsScreen::class)
-        ActiveScreens.destinations.remove(Destination.Update)
+        ActiveScreens.destinations.remove(SettingKind.Update)
         val url = System.getProperty("app.update.url") ?: "https://update.example/app-online/release.json"
 
         val response = fetchResponse(url)
@@ -119,7 +119,7 @@ object UpdateManager {
             if (!updateLink.isNullOrEmpty()) {
                 apkUrl = updateLink
                 ActiveScreens.screens.add(SettingsScreen::class)
-                ActiveScreens.destinations.add(Destination.Update)
+                ActiveScreens.destinations.add(SettingKind.Update)
                 // Returning here gives the app update priority, so the browser check runs only
                 // when there is no app link.
                 EventBus.post(AppEvents.channel) {}
@@ -144,7 +144,7 @@ object UpdateManager {
                 if (!chromeLink.isNullOrEmpty()) {
                     apkUrl = chromeLink
                     ActiveScreens.screens.add(SettingsScreen::class)
-                    ActiveScreens.destinations.add(Destination.Update)
+                    ActiveScreens.destinations.add(SettingKind.Update)
                 }
             }
         }

@@ -43,7 +43,7 @@ import graphics.GraphicsChecks
 import json.JsonDefaults
 import layout.EdgeAlign
 import mapping.TransformedFlow
-import app.calendar.model.UserPreferencesModel as UserPreferences
+import app.calendar.model.UserPreferencesModel
 import persistence.KeyValueStore
 import platform.Api28Backend
 import popup.PositionProvider
@@ -311,15 +311,15 @@ open class TaggedHolder : ConnectionReportListener, ConnectionCallbacks, Connect
         }
     }
 
-    suspend fun updatePreferences(update: suspend (UserPreferences) -> UserPreferences): UserPreferences? {
+    suspend fun updatePreferences(update: suspend (UserPreferencesModel) -> UserPreferencesModel): UserPreferencesModel? {
         val data = (SettingsStore.dataStorePrefs.store as KeyValueStore).data
         // Only the first stored value is read as the basis for the update.
-        val current = FlowTerminals.firstValue(TransformedFlow(23, data, this, false)) as UserPreferences
+        val current = FlowTerminals.firstValue(TransformedFlow(23, data, this, false)) as UserPreferencesModel
         val updated = update(current)
 
         // Serialize the updated preferences to JSON.
         val json = JsonDefaults.DEFAULT
-        val serializer = UserPreferences.Companion.serializer() as ValueSerializer
+        val serializer = UserPreferencesModel.Companion.serializer() as ValueSerializer
         val writer = CharSink(8, 0.toByte())
         val cache = CharArrayCache.INSTANCE
         // Takes a pooled char array under the cache lock and subtracts its length from the pooled

@@ -2,7 +2,7 @@ package app.update
 
 import android.app.Activity
 import android.os.Looper
-import settings.SettingKind as Destination
+import settings.SettingKind
 import app.settings.ActiveScreens
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -54,7 +54,7 @@ class UpdateManagerTest {
         reply = manifest
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         run { UpdateManager.checkForUpdate(activity) }
-        return ActiveScreens.destinations.contains(Destination.Update)
+        return ActiveScreens.destinations.contains(SettingKind.Update)
     }
 
     @Test

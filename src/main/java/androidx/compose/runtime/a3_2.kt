@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.errors.Unreachable
-import io.ktor.client.request.HttpRequestData as o3_2
+import io.ktor.client.request.HttpRequestData
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import bet.adv.online_moorsworldofsport_com.R
 import com.google.android.gms.internal.measurement.x3_2
@@ -394,7 +394,7 @@ class a3_2(
                 if (job == null || !job.isActive) {
                     throw d9.c0_2()
                 }
-                engine.c(onPerformedCursorRegister as o3_2)
+                engine.c(onPerformedCursorRegister as HttpRequestData)
             }
         }
     }

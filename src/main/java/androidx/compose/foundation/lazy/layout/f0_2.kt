@@ -36,7 +36,7 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendBlock
-import app.input.InputEventHandler as LoadTask
+import app.input.InputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
@@ -49,17 +49,17 @@ import scopes.Scopes
 import screens.ScreenModel
 import scrolling.ScrollReceiver
 import selection.SelectionNode
-import app.calendar.model.NavBarPreferencesModel as TabEntry
-import app.calendar.model.UserPreferencesModel as TabSettings
+import app.calendar.model.NavBarPreferencesModel
+import app.calendar.model.UserPreferencesModel
 import streams.FilteredStream
 import streams.SharedStream
 import streams.StreamCollector
 import streams.StreamOps
 import support.BounceHolder
-import app.navigation.CloseBottom.INSTANCE as LastTab
-import app.navigation.NavigationItem as Tab
-import app.navigation.ScreenRegistry as TabRegistry
-import app.navigation.SuspendTask as TabsSuspendBlock
+import app.navigation.CloseBottom
+import app.navigation.NavigationItem
+import app.navigation.ScreenRegistry
+import app.navigation.SuspendTask
 import text.Strings
 import app.update.UpdateManager
 
@@ -190,7 +190,7 @@ class f0_2 : SuspendBlock, Function2 {
             3 -> return f0_2(captured as Function1, completion, 3)
             4 -> return f0_2(captured as GestureOwner, completion, 4)
             5 -> return f0_2(captured as HandlerNode, completion, 5)
-            6 -> return f0_2(captured as LoadTask, completion, 6)
+            6 -> return f0_2(captured as InputEventHandler, completion, 6)
             7 -> return f0_2(captured as AppEvent, completion, 7)
             8 -> return f0_2(2, completion, 8)
             9 -> return f0_2(captured as ScreenModel, completion, 9)
@@ -246,9 +246,9 @@ class f0_2 : SuspendBlock, Function2 {
                     if (label != 1) {
                         if (label == 2) {
                             @Suppress("UNCHECKED_CAST")
-                            val ordered = captured as ArrayList<Tab>
+                            val ordered = captured as ArrayList<NavigationItem>
                             ResultSupport.throwOnFailure(result)
-                            TabRegistry.screens.addAll(ordered)
+                            ScreenRegistry.screens.addAll(ordered)
                             return outcome
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -257,7 +257,7 @@ class f0_2 : SuspendBlock, Function2 {
                     settings = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    TabRegistry.screens.clear()
+                    ScreenRegistry.screens.clear()
                     val store = x5.f_2.b
                     this.label = 1
                     settings = StreamOps.first(store, this)
@@ -266,26 +266,26 @@ class f0_2 : SuspendBlock, Function2 {
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                val entries = (settings as TabSettings).navBarPreferencesModel as MutableList<TabEntry>
+                val entries = (settings as UserPreferencesModel).navBarPreferencesModel as MutableList<NavBarPreferencesModel>
                 @Suppress("UNCHECKED_CAST")
-                val allTabs = TabRegistry.navigationItems as List<Tab>
+                val allTabs = ScreenRegistry.navigationItems as List<NavigationItem>
                 if (entries.isEmpty()) {
-                    entries.addAll(allTabs.map { TabEntry(it.route) })
+                    entries.addAll(allTabs.map { NavBarPreferencesModel(it.route) })
                 } else {
                     // Add an entry for every tab the stored settings do not know yet
                     for (tab in allTabs) {
                         if (entries.firstOrNull { it.destinations == tab.route } == null) {
-                            entries.add(TabEntry(tab.route))
+                            entries.add(NavBarPreferencesModel(tab.route))
                         }
                     }
                 }
                 // The trailing tab always goes last
-                val lastEntry = entries.firstOrNull { it.destinations == LastTab }
+                val lastEntry = entries.firstOrNull { it.destinations == CloseBottom.INSTANCE }
                 if (lastEntry != null) {
                     entries.remove(lastEntry)
                     entries.add(lastEntry)
                 }
-                val ordered = ArrayList<Tab>()
+                val ordered = ArrayList<NavigationItem>()
                 for (entry in entries) {
                     val tab = allTabs.firstOrNull { it.route == entry.destinations }
                     if (tab != null) {
@@ -294,14 +294,14 @@ class f0_2 : SuspendBlock, Function2 {
                     }
                 }
                 val store = x5.f_2.b
-                val update = TabsSuspendBlock(entries, null, 0)
+                val update = SuspendTask(entries, null, 0)
                 captured = ordered
                 this.label = 2
                 @Suppress("UNCHECKED_CAST")
-                if (suspend { store.updatePreferences(update as suspend (TabSettings) -> TabSettings) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
+                if (suspend { store.updatePreferences(update as suspend (UserPreferencesModel) -> UserPreferencesModel) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
-                TabRegistry.screens.addAll(ordered)
+                ScreenRegistry.screens.addAll(ordered)
                 return outcome
             }
             2 -> {
@@ -357,7 +357,7 @@ class f0_2 : SuspendBlock, Function2 {
                     ResultSupport.throwOnFailure(result)
                     val owner = captured as GestureOwner
                     this.label = 1
-                    val scoped = Scopes.scoped(TabsSuspendBlock(owner, null, 6), this)
+                    val scoped = Scopes.scoped(SuspendTask(owner, null, 6), this)
                     if ((if (scoped != suspended) outcome else scoped) == suspended) {
                         outcome = suspended
                     }
@@ -395,7 +395,7 @@ class f0_2 : SuspendBlock, Function2 {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val loader = (captured as LoadTask).dataSource
+                    val loader = (captured as InputEventHandler).dataSource
                     this.label = 1
                     value = suspend { loader.load() }.startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) {

@@ -1,7 +1,7 @@
 package io.ktor.client.engine.cio
 
 import android.view.View
-import io.ktor.client.request.HttpRequestData as o3_2
+import io.ktor.client.request.HttpRequestData
 import androidx.compose.runtime.a2_2
 import androidx.compose.runtime.a3_2
 import androidx.compose.runtime.c2_2
@@ -25,7 +25,7 @@ import za.v_2
 import za.x_2
 import za.z0_2
 
-internal suspend fun cioEngineCoroutine(channel: o3_2, requestData: io.ktor.http.content.OutgoingContent.WriteChannelContent, request: i0_2, response: y0_2?, socket: i0_2) {
+internal suspend fun cioEngineCoroutine(channel: HttpRequestData, requestData: io.ktor.http.content.OutgoingContent.WriteChannelContent, request: i0_2, response: y0_2?, socket: i0_2) {
     try {
         c7.a_2.B(requestData, request)
     } catch (cause: Throwable) {
