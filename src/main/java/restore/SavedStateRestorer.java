@@ -22,10 +22,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.DisposableHandle;
 
-import material.Messages;
-
-import text.ResourceReader;
-
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +77,7 @@ public final class SavedStateRestorer implements r_2 {
                                 // AutoRecreated type.
                                 clazz = Class.forName(className, false, SavedStateRestorer.class.getClassLoader()).asSubclass(AutoRecreated.class);
                             } catch (ClassNotFoundException e) {
-                                throw new RuntimeException(Messages.format("Class ", className, " wasn't found"), e);
+                                throw new RuntimeException("Class " + className + " wasn't found", e);
                             }
                             Constructor constructor;
                             try {
@@ -98,7 +94,7 @@ public final class SavedStateRestorer implements r_2 {
                                 Object newInstance = constructor.newInstance(new Object[0]);
                                 AutoRecreated instance = (AutoRecreated) newInstance;
                             } catch (Exception e) {
-                                throw new RuntimeException(ResourceReader.format("Failed to instantiate ", className), e);
+                                throw new RuntimeException("Failed to instantiate " + className, e);
                             }
                             // This check sits inside the per-name loop, so a wrong owner type
                             // stops processing of every remaining name, not just the current one.

@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                             builder.append(commit.annotatedText.text.length());
                             builder.append(", newCursorPosition=");
                             newCursorPosition = commit.newCursorPosition;
-                            description = strutil.BuilderFormat.appendAndBuild(builder, newCursorPosition, ')');
+                            description = builder.append(newCursorPosition).append(')').toString();
                         } else if (!(command instanceof SetComposingTextCommand)) {
                             if (command instanceof SetComposingRegionCommand) {
                                 description = ((SetComposingRegionCommand) command).toString();
@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                             builder.append(composing.annotatedText.text.length());
                             builder.append(", newCursorPosition=");
                             newCursorPosition = composing.newCursorPosition;
-                            description = strutil.BuilderFormat.appendAndBuild(builder, newCursorPosition, ')');
+                            description = builder.append(newCursorPosition).append(')').toString();
                         }
                         return marker.concat(description);
                     }

@@ -14,7 +14,6 @@ import app.dispatch.PairedFlow
 import app.errors.Unreachable
 import app.flow.LaunchedAnimationLambda
 import app.loader.Loader
-import app.text.Strings
 import basics.ResultSupport
 import cb.d0_2
 import cb.f0_2
@@ -580,7 +579,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                         // no entry for that code, which gives null.
                         val type = if (typeCode >= 0 && typeCode < 256) h0_2.n[typeCode] else null
                         if (type == null) {
-                            throw IllegalArgumentException(Strings.concat("Invalid TLS handshake type code: ", typeCode))
+                            throw IllegalArgumentException("Invalid TLS handshake type code: $typeCode")
                         }
                         handshake.a = type
                         val body = pb.a_2()

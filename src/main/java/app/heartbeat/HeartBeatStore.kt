@@ -29,7 +29,6 @@ import app.datastore.ValueStore
 import app.datastore.Versioned
 import app.dispatch.SavedStateRegistry
 import app.emoji.EmojiLoader
-import app.flow.ResourceReader
 import app.flowinternal.CheckedSink
 import app.flowinternal.Symbols
 import app.flowops.SinkAdapter
@@ -461,7 +460,7 @@ class HeartBeatStore : PresenterCallback, MenuModelCallback, e1_2, DataFlow, Val
     }
     
     fun sendRequest(request: Request) {
-        ResourceReader.process((store as RequestQueue).submit(request))
+        (store as RequestQueue).submit(request).run()
     }
     
     fun createBooleanState(): e3 {

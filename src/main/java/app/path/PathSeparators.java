@@ -4,8 +4,6 @@ import okio.ByteString;
 
 import helpers.AppHelpers;
 
-import text.ResourceReader;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathSeparators {
@@ -36,7 +34,7 @@ public abstract class PathSeparators {
         if (b == 92) {
             return BACKSLASH;
         }
-        Intrinsics.throwIllegalArgument(ResourceReader.join("not a directory separator: ", b));
+        Intrinsics.throwIllegalArgument("not a directory separator: " + b);
         return null;
     }
 }

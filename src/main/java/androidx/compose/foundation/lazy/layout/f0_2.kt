@@ -60,7 +60,6 @@ import app.navigation.CloseBottom
 import app.navigation.NavigationItem
 import app.navigation.ScreenRegistry
 import app.navigation.SuspendTask
-import text.Strings
 import app.update.UpdateManager
 
 /**
@@ -473,7 +472,7 @@ class f0_2 : SuspendBlock, Function2 {
                         }
                     }
                     if (match == null) {
-                        throw IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath))
+                        throw IllegalArgumentException("Failed to find configured root that contains $canonicalPath")
                     }
                     val rootPath = match.value.path
                     val relativePath = if (rootPath.endsWith("/")) {
