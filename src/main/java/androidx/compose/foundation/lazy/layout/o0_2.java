@@ -39,6 +39,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -130,7 +131,6 @@ import sync.Latch;
 
 import tasks.BackgroundTask;
 
-import text.StringsExt;
 
 import textinput.HandleKind;
 import textinput.LayoutProxy;
@@ -255,9 +255,9 @@ public final class o0_2 implements Function0 {
                     // An empty segment list always gives "", whatever the URL holds.
                     if (!segments.isEmpty()) {
                         // The path starts after "<protocol>://".
-                        int pathStart = StringsExt.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                        int pathStart = StringsKt.indexOf(urlString, '/', url.protocol.name.length() + 3, false);
                         if (pathStart != -1) {
-                            int pathEnd = StringsExt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
+                            int pathEnd = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                             if (pathEnd == -1) {
                                 return urlString.substring(pathStart);
                             }
