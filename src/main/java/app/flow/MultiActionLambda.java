@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.d1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 
@@ -131,22 +132,22 @@ public final class MultiActionLambda implements na.a_2, functions.Function0 {
                 }
                 int firstVisibleItemIndex = state.t;
                 List positionedItems = a4_2.f(state, null, firstVisibleItemIndex, null);
-                i1.c_2 firstItem = (i1.c_2) z9.k_2.k0(positionedItems);
+                i1.c_2 firstItem = (i1.c_2) CollectionsKt.firstOrNull(positionedItems);
                 // Null when no items are positioned, and then the extra items are kept unchanged.
                 Integer firstKey = firstItem != null ? (Integer) firstItem.b : null;
                 List extraItemsBefore = keyIndexMap.a(firstKey);
                 // the first extra item is replaced by one carrying the first visible key
                 if (firstKey != null && !extraItemsBefore.isEmpty()) {
-                    i1.c_2 firstExtraPositionedItem = (i1.c_2) z9.k_2.e0(extraItemsBefore);
-                    List restExtraPositionedItems = z9.k_2.b0(extraItemsBefore);
+                    i1.c_2 firstExtraPositionedItem = (i1.c_2) CollectionsKt.first(extraItemsBefore);
+                    List restExtraPositionedItems = CollectionsKt.drop(extraItemsBefore, 1);
                     int firstExtraItemIndex = firstExtraPositionedItem.a;
                     i1.c_2 itemToFake = new i1.c_2(firstExtraItemIndex, null, firstKey);
                     // The remaining extra items keep their order.
-                    extraItemsBefore = z9.k_2.m0(s7.b_2.z(itemToFake), restExtraPositionedItems);
+                    extraItemsBefore = CollectionsKt.plus(CollectionsKt.listOf(itemToFake), restExtraPositionedItems);
                 }
 
                 // Positioned items come first, followed by the extra items.
-                return new i1.a_2(z9.k_2.m0(positionedItems, extraItemsBefore));
+                return new i1.a_2(CollectionsKt.plus(positionedItems, extraItemsBefore));
             }
             default: {
                 x.h lazyList = (x.h) first;

@@ -7,13 +7,11 @@ import androidx.compose.runtime.w2_2;
 
 import java.util.Map;
 
-
 import t.o1_2;
-
-import z9.v_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -49,7 +47,7 @@ public final class NavHostContent implements na.r_2 {
         Object key = currentEntry.getKey();
         // The lookup key pairs the entry's class with its key, so entries that share a key but
         // differ in class stay apart.
-        values[2] = local.a(v_2.j0(new Pair(entryClass, key), providers));
+        values[2] = local.a(MapsKt.getValue(providers, new Pair(entryClass, key)));
         // The content is keyed per entry, so each entry keeps its own composition.
         androidx.compose.runtime.v_2.b(values, d1.m_2.d(-1734941436, new a0.m_2(3, currentEntry), composer), composer, 56);
         return Unit.INSTANCE;

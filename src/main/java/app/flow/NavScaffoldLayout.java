@@ -18,6 +18,7 @@ import s0.x1_2;
 import s0.y1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /** A composable invocation (kind 0) and a scaffold measure policy (kind 1) in one class. */
@@ -99,14 +100,14 @@ public final class NavScaffoldLayout implements na.p_2 {
                 int insetEnd = insets.d(measureScope, measureScope.getLayoutDirection());
                 int insetBottom = insets.b(measureScope);
                 // Only the first measurable of each slot is measured.
-                a1_2 topBarPlaceable = ((m0_2) z9.k_2.e0(measureScope.G(y1_2.TopBar, composable))).f(looseConstraints);
-                m0_2 snackbarMeasurable = (m0_2) z9.k_2.e0(measureScope.G(y1_2.Snackbar, snackbar));
+                a1_2 topBarPlaceable = ((m0_2) CollectionsKt.first(measureScope.G(y1_2.TopBar, composable))).f(looseConstraints);
+                m0_2 snackbarMeasurable = (m0_2) CollectionsKt.first(measureScope.G(y1_2.Snackbar, snackbar));
                 // Negative values shrink the snackbar and fab constraints by the insets. Example:
                 // start 16 and end 24 give -40 horizontally.
                 int horizontalInset = -insetStart - insetEnd;
                 int verticalInset = -insetBottom;
                 a1_2 snackbarPlaceable = snackbarMeasurable.f(h3.b_2.i(horizontalInset, verticalInset, looseConstraints));
-                a1_2 fabPlaceable = ((m0_2) z9.k_2.e0(measureScope.G(y1_2.Fab, fab))).f(h3.b_2.i(horizontalInset, verticalInset, looseConstraints));
+                a1_2 fabPlaceable = ((m0_2) CollectionsKt.first(measureScope.G(y1_2.Fab, fab))).f(h3.b_2.i(horizontalInset, verticalInset, looseConstraints));
                 int fabWidth = fabPlaceable.l;
                 int hPlacement = number;
                 f9.h positionInfo;
@@ -137,7 +138,7 @@ public final class NavScaffoldLayout implements na.p_2 {
                     }
                     positionInfo = new f9.h(fabX, fabHeight);
                 }
-                a1_2 bottomBarPlaceable = ((m0_2) z9.k_2.e0(measureScope.G(y1_2.BottomBar, bottomBar))).f(looseConstraints);
+                a1_2 bottomBarPlaceable = ((m0_2) CollectionsKt.first(measureScope.G(y1_2.BottomBar, bottomBar))).f(looseConstraints);
                 boolean hasBottomBar = !(bottomBarPlaceable.l == 0 && bottomBarPlaceable.m == 0);
                 Integer fabPosition;
                 if (positionInfo != null) {
@@ -177,7 +178,7 @@ public final class NavScaffoldLayout implements na.p_2 {
                 float end = a0.d_2.c(pb, measureScope.getLayoutDirection());
                 a0.a1_2 scaffoldPaddings = new a0.a1_2(start, top, end, bottom);
                 ((w2_2) paddingHolder.a).setValue(scaffoldPaddings);
-                a1_2 measuredMainContent = ((m0_2) z9.k_2.e0(measureScope.G(y1_2.MainContent, content))).f(looseConstraints);
+                a1_2 measuredMainContent = ((m0_2) CollectionsKt.first(measureScope.G(y1_2.MainContent, content))).f(looseConstraints);
 
                 // The placer receives every measured part, the fab position and the snackbar
                 // offset; placement happens there.

@@ -2,12 +2,13 @@ package app.navigation;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import collections.NavigationItemList;
+import app.errors.Unreachable;
 
-import lists.ImmutableLists;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import resources.NavigationStrings;
-import app.errors.Unreachable;
 import app.resources.ResourceRegistry;
 
 import cc.e_2;
@@ -18,18 +19,18 @@ import cc.z_2;
  */
 public abstract class ScreenRegistry {
     public static final SnapshotStateList screens;
-    public static final NavigationItemList navigationItems;
+    public static final List navigationItems;
 
     static {
         SnapshotStateList snapshotStateList = new SnapshotStateList();
         screens = snapshotStateList;
-        NavigationItemList builder = ImmutableLists.newBuilder();
+        List builder = CollectionsKt.createListBuilder();
         // Items keep the order in which they are added here.
-        builder.add((Object) toScreenConfig(OnlineScreen.INSTANCE));
-        builder.add((Object) toScreenConfig(MapsScreen.INSTANCE));
-        builder.add((Object) toScreenConfig(SettingsScreen.INSTANCE));
-        builder.add((Object) toScreenConfig(CloseBottom.INSTANCE));
-        navigationItems = ImmutableLists.build(builder);
+        builder.add(toScreenConfig(OnlineScreen.INSTANCE));
+        builder.add(toScreenConfig(MapsScreen.INSTANCE));
+        builder.add(toScreenConfig(SettingsScreen.INSTANCE));
+        builder.add(toScreenConfig(CloseBottom.INSTANCE));
+        navigationItems = CollectionsKt.build(builder);
     }
 
     /**

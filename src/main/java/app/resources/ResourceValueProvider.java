@@ -34,6 +34,7 @@ import wb.m0_2;
 import za.h0_2;
 
 import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -164,7 +165,7 @@ public final class ResourceValueProvider implements na.a_2 {
                     builder.a("days", g0_2.b);
                     // The element count is read from builder.c, so this must come after the
                     // builder.a call.
-                    result = new ub.e_2("kotlinx.datetime.DayBased", ub.i_2.c, builder.c.size(), z9.j.a0(typeParameters), builder);
+                    result = new ub.e_2("kotlinx.datetime.DayBased", ub.i_2.c, builder.c.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
                     Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
@@ -176,7 +177,7 @@ public final class ResourceValueProvider implements na.a_2 {
                     ub.a_2 builder = new ub.a_2("kotlinx.datetime.MonthBased");
                     g0_2 instance = g0_2.a;
                     builder.a("months", g0_2.b);
-                    result = new ub.e_2("kotlinx.datetime.MonthBased", ub.i_2.c, builder.c.size(), z9.j.a0(typeParameters), builder);
+                    result = new ub.e_2("kotlinx.datetime.MonthBased", ub.i_2.c, builder.c.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
                     Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
@@ -188,7 +189,7 @@ public final class ResourceValueProvider implements na.a_2 {
                     ub.a_2 builder = new ub.a_2("kotlinx.datetime.TimeBased");
                     m0_2 instance = m0_2.a;
                     builder.a("nanoseconds", m0_2.b);
-                    result = new ub.e_2("kotlinx.datetime.TimeBased", ub.i_2.c, builder.c.size(), z9.j.a0(typeParameters), builder);
+                    result = new ub.e_2("kotlinx.datetime.TimeBased", ub.i_2.c, builder.c.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
                     Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Runs z9.p_2.Y on the list whatever the mode is. The mode does not change the behaviour.
+ * Removes the list's last element whatever the mode is. The mode does not change the behaviour.
  */
 public final class ClearListAction implements Function0 {
    public final int mode;
@@ -22,10 +23,10 @@ public final class ClearListAction implements Function0 {
    public final Object invoke() {
       switch (this.mode) {
       case 0:
-         z9.p_2.Y(this.items);
+         CollectionsKt.removeLast(this.items);
          break;
       default:
-         z9.p_2.Y(this.items);
+         CollectionsKt.removeLast(this.items);
          break;
       }
 

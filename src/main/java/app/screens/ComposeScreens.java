@@ -56,6 +56,8 @@ import s0.x1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -134,7 +136,7 @@ public abstract class ComposeScreens {
             if (value2 == emptyMarker) {
                 app.navigation.Destination[] initialItems = { app.navigation.OnlineScreen.INSTANCE };
                 SnapshotStateList newList = new SnapshotStateList<>();
-                newList.addAll(z9.j.a0(initialItems));
+                newList.addAll(ArraysKt.toList(initialItems));
                 composer.j0(newList);
                 value2 = newList;
             }
@@ -142,7 +144,7 @@ public abstract class ComposeScreens {
             SnapshotStateList stack = (SnapshotStateList) value2;
             // clearSelection never removes the initial b6.k_2.INSTANCE entry, so the list keeps at
             // least that entry unless it is removed some other way.
-            app.navigation.Destination currentRoute = (app.navigation.Destination) z9.k_2.j0(stack);
+            app.navigation.Destination currentRoute = (app.navigation.Destination) CollectionsKt.last(stack);
             Boolean stateFlag = (Boolean) ((w2_2) app.navigation.StateHolders.isSent).getValue();
             boolean stateFlagValue = stateFlag;
             String stateText = (String) ((w2_2) app.navigation.StateHolders.pendingValue).getValue();
@@ -405,7 +407,7 @@ public abstract class ComposeScreens {
                 // index starts at 0 and only increases, so this branch can be reached only after
                 // int overflow. "throw null" raises a NullPointerException.
                 if (index < 0) {
-                    s7.b_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.navigation.NavigationItem navItem = (app.navigation.NavigationItem) next;
@@ -649,7 +651,7 @@ public abstract class ComposeScreens {
                 obj = new w4.d_2(storeAction, storeContent);
                 composer.j0(obj);
             }
-            List creators = s7.b_2.A(new y4.d_2[]{factory, (w4.d_2) obj});
+            List creators = CollectionsKt.listOf(new y4.d_2[]{factory, (w4.d_2) obj});
 
             // no vertical padding while the width exceeds the height
             boolean z6 = (int) (((h3.l_2) ((w2_2) viewModelState).getValue()).a & 4294967295L) < (int) (((h3.l_2) ((w2_2) viewModelState).getValue()).a >> 32);

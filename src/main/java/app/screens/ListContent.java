@@ -35,6 +35,7 @@ import y4.Entry;
 import y4.Wrapper;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor picks the behaviour. Mode 0 draws the destination list with a show button, and
@@ -175,7 +176,7 @@ public final class ListContent implements Function3 {
                   }
                }
             } else {
-               list = z9.k_2.u0(new LinkedHashSet<>(entries));
+               list = CollectionsKt.toList(new LinkedHashSet<>(entries));
             }
 
             if (!list.isEmpty()) {

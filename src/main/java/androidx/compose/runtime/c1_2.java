@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import entries.NavEntry;
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -61,7 +62,6 @@ import selection.Magnifiers;
 import selection.SelectionManager;
 import snapshots.SnapshotCache;
 import strings.StringKeys;
-import support.Utilities;
 import sync.Mutex;
 import sync.MutexOwner;
 import sync.Semaphore;
@@ -287,7 +287,7 @@ public final class c1_2 implements Function3 {
                 // The first value is clamped into [minWidth, maxWidth] and the second into
                 // [minHeight, maxHeight]. For example, 150 against widths 0..100 becomes 100, and
                 // 10 stays 10.
-                long newConstraints = Constraints.copy(constraints.value, Utilities.coerceIn(textLayoutMinSize, maxFontSizeMinWidth, Constraints.maxWidth(constraints.value)), zeroInt, Utilities.coerceIn(textLayoutMaxSize, maxFontSizeMaxWidth, Constraints.maxHeight(constraints.value)), zeroInt, 10);
+                long newConstraints = Constraints.copy(constraints.value, RangesKt.coerceIn(textLayoutMinSize, maxFontSizeMinWidth, Constraints.maxWidth(constraints.value)), zeroInt, RangesKt.coerceIn(textLayoutMaxSize, maxFontSizeMaxWidth, Constraints.maxHeight(constraints.value)), zeroInt, 10);
                 Placeable placeable = measurable.measure(newConstraints);
                 // The reported size is the measured child's own size.
                 return measureScope.layout(placeable.width, placeable.height, zeroSize, new PlaceAction(placeable, 5));

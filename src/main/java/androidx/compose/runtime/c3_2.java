@@ -4,6 +4,7 @@ import errors.Errors;
 import functions.Function2;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import markers.ReadOnlyMarker;
 import ranges.IntRange;
@@ -37,7 +38,7 @@ public final class c3_2 implements Iterator, ReadOnlyMarker {
         l = 1;
         this.q_3 = source;
         m = -1;
-        o = n = Utilities.coerceIn(0, 0, ((CharSequence)source.input).length());
+        o = n = RangesKt.coerceIn(0, 0, ((CharSequence)source.input).length());
     }
 
     // Finds the next delimiter match and stores the range in front of it

@@ -26,9 +26,8 @@ import backnav.PermissionNotificationContinuation;
 import background.BackgroundNode;
 import background.ModifierNode;
 
-import collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapsExt;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
@@ -130,7 +129,6 @@ import settings.SelectionSettings;
 import sync.Latch;
 
 import tasks.BackgroundTask;
-
 
 import textinput.HandleKind;
 import textinput.LayoutProxy;
@@ -345,7 +343,7 @@ public final class o0_2 implements Function0 {
                             pathReader.c();
                         }
                         // The composer's own path entries come after the path found in the table.
-                        list = CollectionsExt.plus(path, composer.F());
+                        list = CollectionsKt.plus(path, composer.F());
                     } else {
                         list = EmptyList.INSTANCE;
                     }
@@ -630,7 +628,7 @@ public final class o0_2 implements Function0 {
                                     if (map.containsKey(name)) {
                                         throw new NameConflictException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.elementName(index)
                                                 + " is already one of the names for " + elementKind + " "
-                                                + descriptor.elementName(((Number) MapsExt.getValue(name, map)).intValue()) + " in " + descriptor);
+                                                + descriptor.elementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
                                     }
                                     // Each alternative name maps to its element index.
                                     // LinkedHashMap keeps the order in which names were declared.
