@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its renamed name; b() is invoke().
 package na;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, y9.d_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     Object b();
 
     @Override

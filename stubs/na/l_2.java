@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its renamed name; i(x) is invoke(x).
 package na;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, y9.d_2 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its renamed name; k(a, b, c, d) is invoke(a, b, c, d).
 package na;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y9.d_2 {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineElement;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.StartMode;
@@ -79,7 +78,7 @@ public abstract class ChannelKt {
      * Bit 1 of flags replaces the given context with EmptyCoroutineContext. Passing 4 sets neither bit 1
      * nor bit 2, so capacity 0 and SUSPEND stay and the channel is a rendezvous.
      */
-    public static ChannelCoroutine produce$default(CoroutineScope coroutineScope, CoroutineElement coroutineContext, Function2 block, int flags) {
+    public static ChannelCoroutine produce$default(CoroutineScope coroutineScope, CoroutineContext.Element coroutineContext, Function2 block, int flags) {
         CoroutineContext context = (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext;
         BufferedChannel channel = createChannel(0, 4, BufferOverflow.SUSPEND);
         CoroutineContext d2Context = CoroutineUtils.combineContext(coroutineScope, context);

@@ -43,7 +43,7 @@ public final class NestedDataStore implements Element {
 
    @Override
    public final Element get(Key key) {
-      return e7.h.p(this, key);
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    /**
@@ -57,11 +57,11 @@ public final class NestedDataStore implements Element {
 
    @Override
    public final CoroutineContext minusKey(Key key) {
-      return e7.h.y(this, key);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return e7.h.A(this, context);
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

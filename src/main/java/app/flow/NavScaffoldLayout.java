@@ -34,7 +34,7 @@ public final class NavScaffoldLayout implements na.p_2 {
     public final int number;
     public final Object fourth;
     public final Object fifth;
-    public final y9.d_2 sixth;
+    public final kotlin.Function sixth;
 
     /**
      * Kind 0: composable holds the snackbar, and number holds the caller's flag bits.

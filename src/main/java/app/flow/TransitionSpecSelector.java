@@ -1,6 +1,6 @@
 package app.flow;
 
-import oa.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import s.z_2;
 
@@ -35,9 +35,9 @@ public final class TransitionSpecSelector implements na.l_2 {
             // These metadata keys are fixed strings and must match the keys entries store their
             // specs under.
             Object obj = (Object) entry.b().get("predictivePopTransitionSpec");
-            // The entry's value is used only when y_2.e(2, obj) holds; any other value falls back
+            // The entry's value is used only when TypeIntrinsics.isFunctionOfArity(obj, 2) holds; any other value falls back
             // to the given spec.
-            if (y_2.e(2, obj)) {
+            if (TypeIntrinsics.isFunctionOfArity(obj, 2)) {
                 predictivePopTransitionSpec = (na.p_2) obj;
             }
             z_2 predictiveResult = null;
@@ -51,7 +51,7 @@ public final class TransitionSpecSelector implements na.l_2 {
         if (popping) {
             na.l_2 popTransitionSpec = null;
             Object obj2 = (Object) entry.b().get("popTransitionSpec");
-            if (y_2.e(1, obj2)) {
+            if (TypeIntrinsics.isFunctionOfArity(obj2, 1)) {
                 popTransitionSpec = (na.l_2) obj2;
             }
             z_2 popResult = null;
@@ -64,7 +64,7 @@ public final class TransitionSpecSelector implements na.l_2 {
         }
         na.l_2 transitionSpec = null;
         Object obj3 = (Object) entry.b().get("transitionSpec");
-        if (y_2.e(1, obj3)) {
+        if (TypeIntrinsics.isFunctionOfArity(obj3, 1)) {
             transitionSpec = (na.l_2) obj3;
         }
         z_2 pushResult = null;

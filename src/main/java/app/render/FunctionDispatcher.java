@@ -21,6 +21,8 @@ import app.cache.DrawCacheScope;
 import app.calendar.model.NotificationModel;
 import app.client.Client;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -73,9 +75,7 @@ import app.job.Disposable;
 import kotlinx.coroutines.JobImpl;
 import app.layout.PlaceableNode;
 import app.layout.PlacementContext;
-import app.lists.BaseCollection;
 import app.logging.LogSink;
-import app.maps.BaseMap;
 import app.nav.NavEntry;
 import app.node.TraversableNode;
 import app.notifications.NotificationQueries;
@@ -693,13 +693,13 @@ public final class FunctionDispatcher implements Function1 {
                 return unit;
             }
             case 26: {
-                BaseCollection collection = (BaseCollection) o;
+                AbstractCollection collection = (AbstractCollection) o;
                 // Self-references are printed as a placeholder so toString does not recurse
                 // forever.
                 return argument == collection ? "(this Collection)" : String.valueOf(argument);
             }
             default: {
-                BaseMap map = (BaseMap) o;
+                AbstractMap map = (AbstractMap) o;
                 Map.Entry entry = (Map.Entry) argument;
                 StringBuilder x = new StringBuilder();
                 Object t = entry.getKey();

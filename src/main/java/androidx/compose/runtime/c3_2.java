@@ -4,14 +4,14 @@ import errors.Errors;
 import functions.Function2;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import markers.ReadOnlyMarker;
 import ranges.IntRange;
 import sequences.DelimitedRanges;
 import support.Utilities;
 
-public final class c3_2 implements Iterator, ReadOnlyMarker {
+public final class c3_2 implements Iterator, KMappedMarker {
     public final int l;
     public int m;
 
