@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals (ui.platform CompositionLocals) under their renamed name; app.session2.CompositionLocals and platform.CompositionLocals are the same class by other names.
+// Stand-in for Compose UI's platform composition locals (ui.platform CompositionLocals) under their renamed name; app.platform.CompositionLocals and platform.CompositionLocals are the same class by other names.
 package l2;
 
 import androidx.compose.runtime.f3_2;
@@ -8,7 +8,7 @@ public class f1_2 {
     public static final f3_2 h = new f3_2(() -> h3.DensityImpl.of(k2.g_2.context()));
     /** LocalHapticFeedback (an a2.a_2). */
     public static final f3_2 l = absent("LocalHapticFeedback");
-    /** LocalWindowInfo (an app.session2.WindowInfo); the host provides it. */
+    /** LocalWindowInfo (an app.platform.WindowInfo); the host provides it. */
     public static final f3_2 windowInfo = absent("LocalWindowInfo");
     /** LocalCursorBlinkEnabled: whether a text cursor blinks. */
     public static final f3_2 autoscrollEnabled = new f3_2(() -> true);

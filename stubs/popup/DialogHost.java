@@ -11,7 +11,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.session2.ComposeContentView;
+import app.platform.ComposeContentView;
 
 public final class DialogHost {
     /** Runs its parameter (the content) under the locals it is given. */

@@ -48,7 +48,7 @@ import app.pointer.PointerSample
 import app.pointer.PointerState
 import app.profile.InstallDiagnostics
 import app.request.RequestQueue
-import app.session2.PositionMapper
+import app.platform.PositionMapper
 import app.shared.ContentInfoBase
 import app.stream.DataFlow
 import app.stream.FlowSink

@@ -2,9 +2,9 @@ package app.screen;
 
 import androidx.compose.runtime.w2_2;
 
-import app.session2.CompositionLocals;
-import app.session2.WindowInfo;
-import app.session2.WindowInfoImpl;
+import app.platform.CompositionLocals;
+import app.platform.WindowInfo;
+import app.platform.WindowInfoImpl;
 import autoscroll.AutoscrollState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import bet.adv.online_moorsworldofsport_com.R;
 
 import activity.BaseActivity;
 
-import app.session2.ComposeContentView;
+import app.platform.ComposeContentView;
 
 import composable.ComposableContent;
 

@@ -1,4 +1,4 @@
-package app.session2
+package app.platform
 
 import androidx.compose.runtime.f3_2
 import androidx.compose.runtime.v_2

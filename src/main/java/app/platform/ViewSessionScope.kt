@@ -1,4 +1,4 @@
-package app.session2
+package app.platform
 
 import android.view.View
 import app.dispatch.TextInputService

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView under a readable name: a ViewGroup that composes its content while attached to a window.
-package app.session2;
+package app.platform;
 
 import android.app.Activity;
 import android.content.Context;

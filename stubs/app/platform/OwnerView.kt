@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView as an Owner: text input sessions and the bounds event loops.
-package app.session2
+package app.platform
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's WindowInfoImpl under a readable name: focused is a state of Boolean that the host view keeps up to date.
-package app.session2;
+package app.platform;
 
 import androidx.compose.runtime.w2_2;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node applier under a readable name: keeps the composer's node tree under the host view and shows every node that is a View in the nearest ViewGroup node above it.
-package app.session2;
+package app.platform;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's WindowInfo under a readable name.
-package app.session2;
+package app.platform;
 
 public interface WindowInfo {
 }

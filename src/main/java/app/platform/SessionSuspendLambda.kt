@@ -1,4 +1,4 @@
-package app.session2
+package app.platform
 
 import kotlinx.coroutines.CoroutineScope
 
