@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 public final class k_2 implements cb.e_2 {
     private final Flow<Object> delegate;
 
-    /** transform is a suspend (collector, value) lambda; overflow is a BufferOverflow under any name (same constants). */
+    /** transform is a suspend (collector, value) lambda; overflow is a BufferOverflow. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public k_2(Object transform, Flow<?> flow, CoroutineContext context, int capacity, Object overflow) {
-        BufferOverflow onOverflow = BufferOverflow.valueOf(((Enum<?>) overflow).name());
+        BufferOverflow onOverflow = (BufferOverflow) overflow;
         delegate = new ChannelFlowTransformLatest((Function3) transform, flow, context, capacity, onOverflow);
     }
 

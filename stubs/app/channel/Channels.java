@@ -2,6 +2,8 @@
 // builds the channel with ChannelKt.createChannel (same flags: bit 1 capacity 0, bit 2 SUSPEND).
 package app.channel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class Channels {
     private Channels() {
     }

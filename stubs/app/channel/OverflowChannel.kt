@@ -4,10 +4,11 @@
 
 package app.channel
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 
 class OverflowChannel(capacity: Int, onBufferOverflow: BufferOverflow, onUndeliveredElement: functions.Function1?) :
     BufferedChannel(
         onUndeliveredElement,
-        ConflatedBufferedChannel(capacity, onBufferOverflow.toKotlin(), onUndeliveredElement as ((Any?) -> Unit)?),
+        ConflatedBufferedChannel(capacity, onBufferOverflow, onUndeliveredElement as ((Any?) -> Unit)?),
     )

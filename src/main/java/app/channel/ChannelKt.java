@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import coroutines.CoroutineUtils;
 import coroutines.StartMode;
 
@@ -44,8 +46,8 @@ public abstract class ChannelKt {
             }
         } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
             Object obj = BufferedChannel.MARKER;
-            ChannelDefaults.INSTANCE.getClass();
-            return new BufferedChannel(ChannelCapacity.DEFAULT, null);
+            Channel.Factory.getClass();
+            return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
         } else {
             return new OverflowChannel(1, onBufferOverflow, null);
         }

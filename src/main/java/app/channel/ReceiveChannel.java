@@ -3,6 +3,7 @@ package app.channel;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Consumer side of a channel. cancelConsumer cancels it with a CancellationException.

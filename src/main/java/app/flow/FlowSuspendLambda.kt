@@ -33,6 +33,7 @@ import k9.k0_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferOverflow
 import l2.l0_2
 import l2.n1_2
 import t.e0_2
@@ -222,7 +223,7 @@ class FlowSuspendLambda : ea.i_2, na.p_2 {
                             val subscriptions = state.e()
                             val commands = cb.i0_2(started, null)
                             val context = EmptyCoroutineContext
-                            val overflow = bb.b_2.SUSPEND
+                            val overflow = BufferOverflow.SUSPEND
                             val commandFlow = db.k_2(commands, subscriptions, context, -2, overflow)
                             val distinctCommands = d0_2.f(d0_2.f(PairedFlow(commandFlow, z1_2(2, null, 1))))
                             // This kind-1 lambda has no completion of its own; it is copied
