@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -18,7 +19,7 @@ object ComposeEffects {
     @JvmStatic
     fun mainDispatcher(): CoroutineDispatcher {
         val custom = Recomposition.customMainExecutor()
-        return custom?.asCoroutineDispatcher() ?: mainthread.MainDispatcherLoader.dispatcher
+        return custom?.asCoroutineDispatcher() ?: Dispatchers.Main
     }
 
     /** A new scope for the effects of one composition (a supervisor job, main dispatcher, default frame clock). */

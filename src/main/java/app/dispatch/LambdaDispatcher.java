@@ -360,8 +360,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                         ((androidx.compose.runtime.l0_2) obj).getClass();
                         SnapshotStateList sharedItems = snapshotlists.SharedLists.items;
-                        dispatchers.DefaultDispatcher defaultDispatcher = jobs.DispatcherProvider.defaultDispatcher;
-                        jobs.CoroutineHelpers.launch(jobs.CoroutineHelpers.scopeOf(maindispatch.MainDispatcherHolder.dispatcher), null, null,
+                        jobs.CoroutineHelpers.launch(jobs.CoroutineHelpers.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, null,
                                 new androidx.compose.foundation.lazy.layout.f0_2(2, null, 1), 3);
                         registry.RegistryCompanion.shared.getClass();
                         observers.LifecycleObserverImpl observer = new observers.LifecycleObserverImpl();

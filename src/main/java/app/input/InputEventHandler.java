@@ -14,11 +14,11 @@ import g5.Filter;
 import g5.Form;
 import g5.Sort;
 
+import kotlinx.coroutines.Dispatchers;
 import r7.Publisher;
 
 import s7.Publishers;
 
-import za.h0_2;
 import za.x_2;
 
 /**
@@ -44,19 +44,19 @@ public final class InputEventHandler {
    }
 
    /**
-    * Each call builds a new scope from h0_2.a and launches the event lambda in it. The launch is
+    * Each call builds a new scope from Dispatchers.getDefault() and launches the event lambda in it. The launch is
     * wrapped as a Publisher.
     */
    public Publisher handleEvent(Uri action, InputEvent event) {
-      return Publishers.from(x_2.f(x_2.c(h0_2.a), null, new EventLambda(this, action, event, null, 9), 3));
+      return Publishers.from(x_2.f(x_2.c(Dispatchers.getDefault()), null, new EventLambda(this, action, event, null, 9), 3));
    }
 
    public Publisher loadInitial() {
-      return Publishers.from(x_2.f(x_2.c(h0_2.a), null, new f0_2(this, null, 6), 3));
+      return Publishers.from(x_2.f(x_2.c(Dispatchers.getDefault()), null, new f0_2(this, null, 6), 3));
    }
 
    public Publisher loadUri(Uri action) {
-      return Publishers.from(x_2.f(x_2.c(h0_2.a), null, new a3_2(this, action, null, 10), 3));
+      return Publishers.from(x_2.f(x_2.c(Dispatchers.getDefault()), null, new a3_2(this, action, null, 10), 3));
    }
 
    public Publisher submitForm(Form form) {

@@ -4,7 +4,7 @@ package app.resources;
 import cc.z_2;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppEvents {
     public static final c6.a_2 channel = new c6.a_2((z_2) StringKeys.notification_new_update_available.getValue(), AppEvents::update);
@@ -14,7 +14,7 @@ public final class AppEvents {
 
     /** Downloads the update and opens the installer (the f0_2 kind 8 task). */
     public static Object update() {
-        CoroutineUtils.launch(CoroutineUtils.createScope(DispatcherProvider.DEFAULT), null, null,
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getDefault()), null, null,
                 new androidx.compose.foundation.lazy.layout.f0_2(2, null, 8), 3);
         return kotlin.Unit.INSTANCE;
     }

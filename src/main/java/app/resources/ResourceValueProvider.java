@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.render.g_2;
 
+import kotlinx.coroutines.Dispatchers;
 import ob.h;
 
 import q0.c1_2;
@@ -31,7 +32,6 @@ import s0.y_2;
 import wb.g0_2;
 import wb.m0_2;
 
-import za.h0_2;
 
 import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
@@ -196,8 +196,7 @@ public final class ResourceValueProvider implements na.a_2 {
                 return result;
             }
             case 17: {
-                gb.e_2 instance = h0_2.a;
-                return gb.d_2.n;
+                return Dispatchers.getIO();
             }
             case 18: {
                 f0_2 instance = i0_2.a;

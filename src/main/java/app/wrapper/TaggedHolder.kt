@@ -27,7 +27,6 @@ import core.ContentInfoWrapper
 import core.ContentSource
 import core.ViewController
 import coroutines.ContextSwitch
-import dispatch.BackgroundDispatcher
 import encoder.CharArrayCache
 import encoder.StreamingEncoder
 import encoder.WriteMode
@@ -41,6 +40,7 @@ import geometry.PackedOffset
 import geometry.PixelRect
 import graphics.GraphicsChecks
 import json.JsonDefaults
+import kotlinx.coroutines.Dispatchers
 import layout.EdgeAlign
 import mapping.TransformedFlow
 import app.calendar.model.UserPreferencesModel
@@ -424,7 +424,7 @@ open class TaggedHolder : ConnectionReportListener, ConnectionCallbacks, Connect
         check(src == length)
         val encodedText = out.decodeToString()
         // The Base64 text is handed to a PendingWrite on the background dispatcher.
-        ContextSwitch.runIn(BackgroundDispatcher.INSTANCE, PendingWrite(this, encodedText, null, 8))
+        ContextSwitch.runIn(Dispatchers.IO, PendingWrite(this, encodedText, null, 8))
         return updated
     }
 

@@ -74,7 +74,7 @@ import insets.InsetsControllerApi35;
 import insets.InsetsControllerImpl;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import ui.ScreenComponents;
 
@@ -279,7 +279,7 @@ public final class MainActivity extends BaseActivity {
 
         this.lifecycle.a(BiometricState.INSTANCE);
         CoroutineUtils.launch(
-            CoroutineUtils.createScope(DispatcherProvider.DEFAULT),
+            CoroutineUtils.createScope(Dispatchers.getDefault()),
             null, null,
             new f0_2(this, null, 16),
                 3

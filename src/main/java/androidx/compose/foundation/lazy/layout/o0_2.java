@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import descriptors.EnumKinds;
 import descriptors.PolymorphicKinds;
@@ -88,7 +88,6 @@ import json.JsonFormat;
 import jsonsupport.NameConflictException;
 import jsonsupport.NameValidation;
 
-import mainthread.MainDispatcherLoader;
 
 import named.NamedEntry;
 
@@ -110,7 +109,6 @@ import saveable.StateRegistry;
 
 import scatter.MutableObjectSet;
 
-import scheduling.DefaultDispatcher;
 
 import scopes.ScopeEntry;
 import scopes.ScopeNode;
@@ -566,10 +564,9 @@ public final class o0_2 implements Function0 {
                     // The loading flag is raised before the reload starts.
                     loadingState.setValue(Boolean.TRUE);
                     page.webView.reload();
-                    DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     // The follow-up task runs on the main dispatcher and receives the same loading
                     // state.
-                    Coroutines.launch(Coroutines.scopeOf(MainDispatcherLoader.dispatcher), null, null, new f0_2(loadingState, null, 17), 3);
+                    Coroutines.launch(Coroutines.scopeOf(Dispatchers.getMain()), null, null, new f0_2(loadingState, null, 17), 3);
                     return Unit.INSTANCE;
                 }
                 case 27: {
