@@ -108,7 +108,7 @@ public class CoroutineBuilders {
 
     /** kotlinx's StandaloneCoroutine: the launched job, and its block's receiver. */
     public static final class LaunchedJob extends AbstractCoroutine<Unit>
-            implements za.z0_2, PreviousJob, jobs.JobHandle, jobs.CancellableJob, za.v_2, scopes.Scope {
+            implements za.z0_2, jobs.JobHandle, za.v_2, scopes.Scope {
         LaunchedJob(CoroutineContext context) {
             super(context, true, true);
         }

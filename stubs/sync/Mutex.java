@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class Mutex extends MutexImpl implements SimpleMutex {
+public class Mutex extends MutexImpl {
     @SuppressWarnings("unchecked")
     public static final AtomicReferenceFieldUpdater<MutexImpl, Object> ownerUpdater = ownerUpdater();
 

@@ -34,7 +34,6 @@ import tlsclient.ResourceHolder;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-import jobs.JobImpl;
 import jobs.JobHandle;
 
 import kotlin.Lazy;
@@ -409,7 +408,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     }
                 case 19:
                     {
-                        sync.SimpleMutex mutex = (sync.SimpleMutex) target;
+                        kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) target;
                         Throwable error = (Throwable) obj;
                         // Completion handler: the lock is released whatever the cause, and the
                         // cause is ignored.
@@ -418,7 +417,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     }
                 case 20:
                     {
-                        jobs.CancellableJob job = (JobImpl) target;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) target;
                         Throwable error = (Throwable) obj;
                         // The job is cancelled whatever the cause, and the cause is ignored.
                         job.cancel(null);

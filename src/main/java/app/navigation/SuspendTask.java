@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import coroutines.PreviousJob;
+import kotlinx.coroutines.Job;
 
 import app.datastore.Versioned;
 import datastore.VersionedEntry;
@@ -180,7 +180,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 JobHolder jobHolder = (JobHolder) this.captured;
                 // The previous job is taken out and handed to the new coroutine, so the slot is
                 // empty while launching.
-                PreviousJob previousJob = (PreviousJob) jobHolder.job.getAndSet(null);
+                Job previousJob = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
                 Job job = CoroutineBuilders.launch(coroutineScope2, null, null, new a3_2(previousJob, jobHolder, null, 20), 3);
                 // Store the new job only if no other job was set in the meantime.

@@ -69,9 +69,8 @@ import app.graphics.RectOutline;
 import app.graphics.RoundedOutline;
 import app.graphics.TintFilter;
 import app.holder.ContextHolder;
-import app.job.ChildJob;
 import app.job.Coroutines;
-import app.job.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobImpl;
 import app.layout.PlaceableNode;
 import app.layout.PlacementContext;
@@ -622,7 +621,7 @@ public final class FunctionDispatcher implements Function1 {
                 return unit;
             }
             case 16: {
-                JobImpl job = (ChildJob) o;
+                JobImpl job = (JobImpl) o;
                 Throwable cause = (Throwable) argument;
                 LogSink logger = ClientLogs.LOGGER;
                 // A null cause means the engine job finished normally, so the request job is
@@ -638,7 +637,7 @@ public final class FunctionDispatcher implements Function1 {
                 return unit;
             }
             case 17: {
-                Disposable handle = (Disposable) o;
+                DisposableHandle handle = (DisposableHandle) o;
                 Throwable cause = (Throwable) argument;
                 // The handle is disposed whatever the cause is.
                 handle.dispose();

@@ -17,7 +17,6 @@ import androidx.compose.runtime.o2_2;
 import androidx.compose.runtime.w2_2;
 import androidx.compose.runtime.x1_2;
 
-import async.Completable;
 
 import atomic.AtomicCounter;
 
@@ -40,6 +39,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
@@ -524,7 +524,7 @@ public final class o0_2 implements Function0 {
                     return DescriptorFactory.build(serialName, PolymorphicKinds.SEALED, typeParameters, init);
                 }
                 case 21:
-                    ((Completable) m).complete(n);
+                    ((CompletableDeferred) m).complete(n);
                     return Unit.INSTANCE;
                 case 22: {
                     ScopeNode node = (ScopeNode) n;

@@ -13,6 +13,7 @@ import io.ktor.utils.io.l0_2
 import io.ktor.utils.io.y0_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 import l2.q2_2
 import l2.r2_2
 import l2.u1_2
@@ -89,8 +90,8 @@ private suspend fun cioEngineSecondStage(scope: v_2, handle: bb.j, originCall: t
 }
 
 private suspend fun <R> cioEngineThirdStage(scope: v_2, reference: m0_2, request: suspend () -> R): R {
-    // The !! throws when the scope context holds no element under za.s_2.m.
-    val validReference = t.l0_2(scope.b()[za.s_2.m]!! as z0_2)
+    // The !! throws when the scope context holds no Job.
+    val validReference = t.l0_2(scope.b()[Job]!! as z0_2)
     install@ while (true) {
         val expectedReference = reference.a.get() as t.l0_2?
         if (expectedReference != null) {
@@ -126,7 +127,7 @@ private suspend fun <R> cioEngineThirdStage(scope: v_2, reference: m0_2, request
 }
 
 private suspend fun <R> cioEngineFourthStage(scope: v_2, reference: w0_2, request: suspend () -> R): R {
-    val validReference = u0_2(s0_2.Default, scope.b()[za.s_2.m]!! as z0_2)
+    val validReference = u0_2(s0_2.Default, scope.b()[Job]!! as z0_2)
     w0_2.a(reference, validReference)
     val lock = reference.b
     lock.e()
