@@ -18,7 +18,7 @@ public final class ActionLambda implements functions.Function0, Runnable {
     public void run() {
         switch (kind) {
             case 14: {
-                BiometricState.unlocked = false;
+                BiometricState.locked = false;
                 ((w2_2) BiometricState.lockShown).setValue(Boolean.FALSE);
                 ActionLambda pending = BiometricState.pendingAction;
                 BiometricState.pendingAction = null;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BiometricState implements r_2 {
     public static final BiometricState INSTANCE = new BiometricState();
     // True while the lock holds (set when the app leaves with authentication on); returnToMain lifts it.
-    public static boolean unlocked;
+    public static boolean locked;
     public static actions.ActionLambda pendingAction;
     public static final f1_2 lockShown = v_2.x(Boolean.FALSE);
     private boolean watching;
@@ -37,8 +37,8 @@ public final class BiometricState implements r_2 {
             }), GlobalScope.INSTANCE);
         }
         if (event == n_2.ON_STOP && Boolean.TRUE.equals(BiometricStates.availability.getValue())) {
-            unlocked = true;
-        } else if (event == n_2.ON_START && unlocked) {
+            locked = true;
+        } else if (event == n_2.ON_START && locked) {
             Activity activity = web.AppInfo.currentActivity;
             if (!(Boolean) lockShown.getValue() && activity != null) {
                 lockShown.setValue(Boolean.TRUE);

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        authdialog.AuthComposables.AuthScreen(unlock, (biometric.BiometricAuthenticator) activity.lockState.getValue(), (u_2) composer, 0);
+        authdialog.AuthComposables.AuthScreen(unlock, (biometric.BiometricAuthenticator) activity.authenticator.getValue(), (u_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public class WebViewTest {
         Views.useSite(site);
         ((w2_2) DeepLinkStore.pendingUrl).setValue(null);
         verification(Map.of());
-        biometric.BiometricState.unlocked = false;
+        biometric.BiometricState.locked = false;
     }
 
     /** Earlier tests' activities leave, so only this test's screens follow the shared states. */

@@ -13,7 +13,6 @@ import android.view.Window;
 import androidx.appcompat.app.h;
 import androidx.appcompat.app.i_2;
 import androidx.appcompat.app.j;
-import androidx.compose.runtime.w2_2;
 import androidx.fragment.app.z_2;
 
 import app.navigation.StateHolders;
@@ -46,8 +45,6 @@ import biometric.BiometricState;
 
 import lambdas.ScreenContentLambda;
 
-import state.LaunchState;
-
 import ui.ScreenComponents;
 
 import kotlin.Lazy;
@@ -56,29 +53,27 @@ import kotlin.LazyKt;
 public final class AppLockActivity extends j {
     public static final int LOCK_FLAG = 0;
 
-    public final Lazy lockState;
+    public final Lazy authenticator;
 
     public AppLockActivity() {
         ((SavedStateRegistry)this.o.n).registerProvider("androidx:appcompat", new h(this));
         i(new i_2(this));
-        AppLockLambda lockLambda = new AppLockLambda(this, 0);
-        lockState = LazyKt.lazy(lockLambda);
+        authenticator = LazyKt.lazy(new AppLockLambda(this, 0));
     }
 
     /**
      * Only intents carrying a data URI do anything. The URL goes to DeepLinkStore.pendingUrl, and
-     * while BiometricState.unlocked is false the activity then leaves through returnToMain.
+     * while BiometricState.locked is false the activity then leaves through returnToMain.
      */
     public final void handleIntent(Intent intent) {
         Uri data;
         if (intent != null && (data = intent.getData()) != null) {
-            DeepLinkStore uri = DeepLinkStore.INSTANCE;
+            DeepLinkStore deepLinkStore = DeepLinkStore.INSTANCE;
             String urlString = data.toString();
             urlString.getClass();
-            uri.getClass();
-            ((w2_2)DeepLinkStore.pendingUrl).setValue(urlString);
-            BiometricState biometricState = BiometricState.INSTANCE;
-            if (!BiometricState.unlocked) {
+            deepLinkStore.getClass();
+            DeepLinkStore.pendingUrl.setValue(urlString);
+            if (!BiometricState.locked) {
                 this.returnToMain();
             }
         }
@@ -99,12 +94,12 @@ public final class AppLockActivity extends j {
         super.onCreate(savedInstanceState);
         // These static callbacks are replaced on every create. MainActivity assigns dismissAction
         // and confirmAction as well, so whichever activity was created last owns them.
-        ActionLambda lockAction = new ActionLambda(14);
-        LockCallbacks.callback = lockAction;
-        ActionLambda dismissLock = new ActionLambda(15);
-        ActionLambda confirmLock = new ActionLambda(16);
-        ScreenComponents.dismissAction = dismissLock;
-        ScreenComponents.confirmAction = confirmLock;
+        ActionLambda unlockAction = new ActionLambda(14);
+        LockCallbacks.callback = unlockAction;
+        ActionLambda dismissSignIn = new ActionLambda(15);
+        ActionLambda confirmSignIn = new ActionLambda(16);
+        ScreenComponents.dismissAction = dismissSignIn;
+        ScreenComponents.confirmAction = confirmSignIn;
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
         TaggedHolder holder = new TaggedHolder(decorView);
@@ -112,9 +107,8 @@ public final class AppLockActivity extends j {
         // API 30 and above use mode 1, older levels use mode 0. The controller is built for a
         // single call and not kept.
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 35 ? new InsetsControllerApi35(window, holder, 1): sdk >= 30 ? new InsetsControllerImpl(window, holder, 1): sdk >= 26 ? new InsetsControllerApi26(window, holder, 0): new InsetsControllerImpl(window, holder, 0)).L(drawEdge);
+        (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, holder, 1): sdk >= Build.VERSION_CODES.R ? new InsetsControllerImpl(window, holder, 1): sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, holder, 0): new InsetsControllerImpl(window, holder, 0)).L(drawEdge);
         AppHelpers.applyWindowSettings(this);
-        int launchMode = LaunchState.mode;
         Intent intent = getIntent();
         if (intent != null) {
             Bundle extras = intent.getExtras();
@@ -122,21 +116,20 @@ public final class AppLockActivity extends j {
 
                 // getInt returns 0 for a missing key, so 0 means the activity was not opened from
                 // a reminder.
-                int remNotifId = extras.getInt("alarmUniqueId");
-                Object rememberedId = remNotifId == 0 ? null : remNotifId;
-                if (rememberedId != null) {
+                int reminderId = extras.getInt("alarmUniqueId");
+                if (reminderId != 0) {
                     // --- opened from a reminder notification ---
-                    String altString;
+                    String notificationUrl;
                     Intent intent2 = getIntent();
                     if (intent2 != null) {
                         Bundle bundle = intent2.getExtras();
                         if (bundle != null) {
-                            altString = bundle.getString("alarmNotifUrl");
+                            notificationUrl = bundle.getString("alarmNotifUrl");
                         } else {
-                            altString = null;
+                            notificationUrl = null;
                         }
                     } else {
-                        altString = null;
+                        notificationUrl = null;
                     }
 
                     // --- log reminder notification analytics ---
@@ -147,23 +140,20 @@ public final class AppLockActivity extends j {
                         firebaseAnalytics.logEvent("click_button", bundle);
                     }
 
-                    ((w2_2)StateHolders.isSent).setValue(Boolean.TRUE);
+                    StateHolders.isSent.setValue(Boolean.TRUE);
                     // An empty URL counts as absent and leaves pendingValue unchanged.
-                    if (altString != null) {
-                        if (altString.length() <= 0) {
-                            altString = null;
+                    if (notificationUrl != null) {
+                        if (notificationUrl.length() <= 0) {
+                            notificationUrl = null;
                         }
-                        Object notifUrl = altString;
-                        if (notifUrl != null) {
-                            notifUrl = (String) notifUrl;
-                            ((w2_2)StateHolders.pendingValue).setValue(notifUrl);
+                        if (notificationUrl != null) {
+                            StateHolders.pendingValue.setValue(notificationUrl);
                         }
                     }
 
-                    // While locked, returnToMain finishes the activity and onCreate returns before
-                    // handleIntent, back handling and content setup.
-                    boolean unlocked = BiometricState.unlocked;
-                    if (!unlocked) {
+                    // Unless the app is locked, returnToMain finishes the activity and onCreate
+                    // returns before handleIntent, back handling and content setup.
+                    if (!BiometricState.locked) {
                         this.returnToMain();
                         return;
                     }
@@ -189,18 +179,18 @@ public final class AppLockActivity extends j {
     public final void returnToMain() {
         if (this.isTaskRoot()) {
             Intent homeIntent = new Intent(this, MainActivity.class);
-            homeIntent.addFlags(67108864); // FLAG_ACTIVITY_CLEAR_TOP
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(homeIntent);
         }
-        // The pending action runs at most once and is cleared. unlocked and lockShown are reset on
+        // The pending action runs at most once and is cleared. locked and lockShown are reset on
         // every exit through here.
-        ActionLambda fn = BiometricState.pendingAction;
-        if (fn != null) {
-            fn.run();
+        ActionLambda pendingAction = BiometricState.pendingAction;
+        if (pendingAction != null) {
+            pendingAction.run();
         }
         BiometricState.pendingAction = null;
-        BiometricState.unlocked = false;
-        ((w2_2)BiometricState.lockShown).setValue(Boolean.FALSE);
+        BiometricState.locked = false;
+        BiometricState.lockShown.setValue(Boolean.FALSE);
         finish();
     }
 }

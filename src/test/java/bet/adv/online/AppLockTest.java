@@ -61,7 +61,7 @@ public class AppLockTest {
         host = Robolectric.buildActivity(Host.class).setup();
         await(() -> Boolean.TRUE.equals(BiometricStates.availability.getValue()));
         host.pause().stop();
-        assertTrue(BiometricState.unlocked);
+        assertTrue(BiometricState.locked);
     }
 
     private ShadowBiometricManager biometrics() {
@@ -86,7 +86,7 @@ public class AppLockTest {
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         await(lock::isFinishing);
-        assertFalse(BiometricState.unlocked);
+        assertFalse(BiometricState.locked);
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -98,7 +98,7 @@ public class AppLockTest {
         assertEquals(AppLockActivity.class.getName(), opened.getComponent().getClassName());
         AppLockActivity lock = Robolectric.buildActivity(AppLockActivity.class, opened).setup().get();
         await(lock::isFinishing);
-        assertFalse(BiometricState.unlocked);
+        assertFalse(BiometricState.locked);
         assertEquals(Boolean.FALSE, ((w2_2) BiometricState.lockShown).getValue());
     }
 }
