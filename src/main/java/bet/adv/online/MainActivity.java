@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
@@ -103,7 +104,7 @@ public final class MainActivity extends BaseActivity {
         if (lifecycleRegistry.c.compareTo(o_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.c
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         LifecycleContainer container = (LifecycleContainer) containers.get(key);
@@ -126,22 +127,21 @@ public final class MainActivity extends BaseActivity {
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
         TaggedHolder holder = new TaggedHolder(decorView);
-        c5_2 edge =
-            Build.VERSION.SDK_INT >= 35
+        c5_2 insetsController =
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                 ? new InsetsControllerApi35(window, holder, 1)
-                : Build.VERSION.SDK_INT >= 30
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     ? new InsetsControllerImpl(window, holder, 1)
-                    : Build.VERSION.SDK_INT >= 26
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                         ? new InsetsControllerApi26(window, holder, 0)
                         : new InsetsControllerImpl(window, holder, 0);
-        // Orientation 2 is landscape and 1 is portrait. Any other value, such as undefined, leaves
-        // the controller untouched.
-        if (newConfig.orientation == 2) {
-            edge.M(2);
-            edge.A();
-        } else if (newConfig.orientation == 1) {
-            edge.M(1);
-            edge.N();
+        // Any other orientation, such as undefined, leaves the controller untouched.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            insetsController.M(2);
+            insetsController.A();
+        } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            insetsController.M(1);
+            insetsController.N();
         }
     }
 
@@ -157,7 +157,6 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle statusScrim = new SystemBarStyle(0, 0, status);
         SystemBarStyle navScrim = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, nav);
         int sdk = Build.VERSION.SDK_INT;
-        // statusEdge/navEdge
         View v = this.getWindow().getDecorView();
         v.getClass();
         Resources statusResVal = v.getResources();
@@ -169,19 +168,19 @@ public final class MainActivity extends BaseActivity {
         // EdgeToEdge.impl is chosen once per process by API level, and later creates reuse it.
         if (EdgeToEdge.impl == null) {
             EdgeToEdgeImpl sysBarStyleProvider;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 sysBarStyleProvider = new EdgeToEdgeApi35();
             } else {
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     sysBarStyleProvider = new EdgeToEdgeApi30();
                 } else {
-                    if (sdk >= 29) {
+                    if (sdk >= Build.VERSION_CODES.Q) {
                         sysBarStyleProvider = new EdgeToEdgeApi29();
                     } else {
-                        if (sdk >= 28) {
+                        if (sdk >= Build.VERSION_CODES.P) {
                             sysBarStyleProvider = new EdgeToEdgeApi28();
                         } else {
-                            if (sdk >= 26) {
+                            if (sdk >= Build.VERSION_CODES.O) {
                                 sysBarStyleProvider = new EdgeToEdgeApi26();
                             }
                             else {
@@ -196,9 +195,7 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeImpl systemBarStyler = EdgeToEdge.impl;
         Window window = this.getWindow();
         window.getClass();
-        boolean isNightMode = statusEdge;
-        boolean navDark = navEdge;
-        systemBarStyler.setUp(statusScrim, navScrim, window, v, isNightMode, navDark);
+        systemBarStyler.setUp(statusScrim, navScrim, window, v, statusEdge, navEdge);
         Window layoutWindow = this.getWindow();
         layoutWindow.getClass();
         systemBarStyler.adjustLayout(layoutWindow);
@@ -206,41 +203,39 @@ public final class MainActivity extends BaseActivity {
         String packageName = appContext.getPackageName();
         packageName.getClass();
         AppInfo.packageName = packageName;
-        String TAG = AppInfo.tag();
-        Log.d(TAG, "onCreate: start");
+        Log.d(AppInfo.tag(), "onCreate: start");
         AppHelpers.applyWindowSettings(this);
-        ActionLambda dismissLock = new ActionLambda(17);
-        ActionLambda confirmLock = new ActionLambda(18);
-        ScreenComponents.dismissAction = dismissLock;
-        ScreenComponents.confirmAction = confirmLock;
+        ActionLambda dismissSignIn = new ActionLambda(17);
+        ActionLambda confirmSignIn = new ActionLambda(18);
+        ScreenComponents.dismissAction = dismissSignIn;
+        ScreenComponents.confirmAction = confirmSignIn;
         // This static reference is replaced on each create of MainActivity.
         AppInfo.currentActivity = this;
         // The WebView has to exist before restoreState and WebViewHelper below, which otherwise
         // fail through throwUninitialized.
         this.webView = new WebView(this);
         // Domain verification APIs exist only from API 31.
-        if (Build.VERSION.SDK_INT >= 31) {
-            DomainVerificationManager dvm = (DomainVerificationManager)this.getSystemService(DomainVerificationManager.class);
-            DomainVerificationUserState dvusVal;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            DomainVerificationManager domainVerificationManager = this.getSystemService(DomainVerificationManager.class);
+            DomainVerificationUserState userState;
             try {
                 // NameNotFoundException for this package is rethrown unchecked and ends onCreate.
-                dvusVal = dvm.getDomainVerificationUserState(this.getPackageName());
+                userState = domainVerificationManager.getDomainVerificationUserState(this.getPackageName());
             } catch (PackageManager.NameNotFoundException e) {
                 throw rethrow(e);
             }
             Map domains;
-            if (dvusVal != null) {
-                Map<String, Integer> hostStates = dvusVal.getHostToStateMap();
+            if (userState != null) {
+                Map<String, Integer> hostStates = userState.getHostToStateMap();
                 if (hostStates != null) {
-                    // Collects hosts in state 0, which is
-                    // DomainVerificationUserState.DOMAIN_STATE_NONE, meaning neither verified nor
-                    // selected by the user. Entries with a null state are skipped.
+                    // Collects hosts in DOMAIN_STATE_NONE, neither verified nor selected by the user.
+                    // Entries with a null state are skipped.
                     LinkedHashMap unapprovedDomains = new LinkedHashMap();
 
                     for (Map.Entry pair : hostStates.entrySet()) {
-                        Integer respectivePairState = (Integer)pair.getValue();
-                        if (respectivePairState != null) {
-                            if (respectivePairState != 0) {
+                        Integer state = (Integer)pair.getValue();
+                        if (state != null) {
+                            if (state != DomainVerificationUserState.DOMAIN_STATE_NONE) {
                                 continue;
                             }
 
@@ -256,11 +251,9 @@ public final class MainActivity extends BaseActivity {
                 domains = null;
             }
 
-            Map unapprovedDomains = domains;
             // The prompt appears only when at least one host is in that state. A null user state
             // or host map means no prompt.
-            if (unapprovedDomains != null && !unapprovedDomains.isEmpty()) {
-                DomainPrompt ndHelper = DomainPrompt.INSTANCE;
+            if (domains != null && !domains.isEmpty()) {
                 DomainPrompt.show((NavigationTitle) ResourceValues.title.getValue(), new DomainCallback(6, this));
             }
         }
@@ -284,17 +277,15 @@ public final class MainActivity extends BaseActivity {
             new f0_2(this, null, 16),
                 3
         );
-        WebView mWvVal = this.webView;
-        if (mWvVal != null) {
+        WebView view = this.webView;
+        if (view != null) {
             MainActivityLambda helperCallback = new MainActivityLambda(this, 0);
             // The helper is created after the WebView and before the content is set. onPause and
             // onResume only toggle active once it exists.
-            this.webViewHelper = new WebViewHelper(mWvVal, this, helperCallback);
+            this.webViewHelper = new WebViewHelper(view, this, helperCallback);
             ComposableLambda composable = new ComposableLambda(315283351, new MainActivityLambda(this, 1), true);
             ComposeViewSetup.setContentInActivity(this, composable);
-            String TAG2 = AppInfo.tag();
-            String msg = "onCreate: finished";
-            Log.d(TAG2, msg);
+            Log.d(AppInfo.tag(), "onCreate: finished");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mWebView");
             throw null;
@@ -343,14 +334,13 @@ public final class MainActivity extends BaseActivity {
         if (hasFocus) {
             Window window = this.getWindow();
             if (window != null) {
-                // 8192 is WindowManager.LayoutParams.FLAG_SECURE. Both branches allow for
-                // getWindow() returning null.
-                window.clearFlags(8192);
+                // Both branches allow for getWindow() returning null.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         } else {
             Window window = this.getWindow();
             if (window != null) {
-                window.addFlags(8192);
+                window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
 
