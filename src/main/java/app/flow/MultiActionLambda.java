@@ -118,7 +118,7 @@ public final class MultiActionLambda implements na.a_2, functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScreens.clearSelection((SnapshotStateList) first, (a2.a_2) second, (e3) third);
+                ComposeScreens.popToOnlineScreen((SnapshotStateList) first, (a2.a_2) second, (e3) third);
                 return Unit.INSTANCE;
             }
             case 6: {

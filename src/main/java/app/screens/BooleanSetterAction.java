@@ -10,34 +10,32 @@ import functions.Function0;
 import kotlin.Unit;
 
 /**
- * Mode 0 sets the flag to true, and any other mode sets it to false. The selection is updated
- * after the write in both cases.
+ * Mode 0 shows the navigation bar, and any other mode hides it. A tap haptic follows the write in
+ * both cases.
  */
 public final class BooleanSetterAction implements Function0 {
    public final int mode;
-   public final f1_2 flag;
-   public final SelectionState state;
-   public final e3 scope;
+   public final f1_2 navBarVisible;
+   public final SelectionState hapticFeedback;
+   public final e3 hapticsEnabled;
 
-   public BooleanSetterAction(f1_2 flag, SelectionState state, e3 scope, int mode) {
+   public BooleanSetterAction(f1_2 navBarVisible, SelectionState hapticFeedback, e3 hapticsEnabled, int mode) {
       this.mode = mode;
-      this.flag = flag;
-      this.state = state;
-      this.scope = scope;
+      this.navBarVisible = navBarVisible;
+      this.hapticFeedback = hapticFeedback;
+      this.hapticsEnabled = hapticsEnabled;
    }
 
    @Override
    public final Object invoke() {
       switch(this.mode) {
       case 0:
-         Boolean flag = true;
-         this.flag.setValue(flag);
-         ComposeScreens.updateSelectionState(this.state, this.scope);
+         this.navBarVisible.setValue(true);
+         ComposeScreens.performTapHaptic(this.hapticFeedback, this.hapticsEnabled);
          break;
       default:
-         Boolean result = false;
-         this.flag.setValue(result);
-         ComposeScreens.updateSelectionState(this.state, this.scope);
+         this.navBarVisible.setValue(false);
+         ComposeScreens.performTapHaptic(this.hapticFeedback, this.hapticsEnabled);
          break;
       }
 

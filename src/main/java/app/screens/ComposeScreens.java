@@ -118,9 +118,9 @@ public abstract class ComposeScreens {
                 value = v_2.x(false);
                 composer.j0(value);
             }
-            f1_2 selecionarTudoState = (f1_2) value;
+            f1_2 navBarVisible = (f1_2) value;
 
-            f1_2 searchState = v_2.k(
+            f1_2 hapticsEnabled = v_2.k(
                 new x_2(x5.f_2.b, 1),
                 false,
                 null,
@@ -129,7 +129,7 @@ public abstract class ComposeScreens {
                 2
             );
 
-            selection.SelectionHost screenActions = (selection.SelectionHost) composer.j(l2.f1_2.l);
+            selection.SelectionHost hapticFeedback = (selection.SelectionHost) composer.j(l2.f1_2.l);
 
             // the back stack starts with the home route only
             Object value2 = composer.M();
@@ -142,7 +142,7 @@ public abstract class ComposeScreens {
             }
 
             SnapshotStateList stack = (SnapshotStateList) value2;
-            // clearSelection never removes the initial b6.k_2.INSTANCE entry, so the list keeps at
+            // popToOnlineScreen never removes the initial OnlineScreen.INSTANCE entry, so the list keeps at
             // least that entry unless it is removed some other way.
             app.navigation.Destination currentRoute = (app.navigation.Destination) CollectionsKt.last(stack);
             Boolean stateFlag = (Boolean) ((w2_2) app.navigation.StateHolders.isSent).getValue();
@@ -179,8 +179,8 @@ public abstract class ComposeScreens {
             app.permissions.PermissionsController appService = (app.permissions.PermissionsController) value5;
 
             c5_2.b(appService, composer, 0);
-            // x5.m_2.c is a static field overwritten on every executed pass, so it holds whichever
-            // appService was built last.
+            // PermissionViewModel.controller is a static field overwritten on every executed pass,
+            // so it holds whichever appService was built last.
             app.settings.PermissionViewModel.INSTANCE.getClass();
             app.settings.PermissionViewModel.controller = appService;
             f1_2 dialogState = (f1_2) app.settings.PermissionViewModel.INSTANCE.getNotificationEntry();
@@ -197,7 +197,7 @@ public abstract class ComposeScreens {
             boolean changedRoute = composer.h(currentRoute);
             Object value9 = composer.M();
             if (changedRoute || value9 == emptyMarker) {
-                value9 = new app.navigation.SuspendTask(currentRoute, selecionarTudoState, null, 2);
+                value9 = new app.navigation.SuspendTask(currentRoute, navBarVisible, null, 2);
                 composer.j0(value9);
             }
             v_2.e(composer, currentRoute, (na.p_2) value9);
@@ -216,46 +216,46 @@ public abstract class ComposeScreens {
             h4_2.b(navigationState, true, primaryAction, (na.a_2) value11, composer, 3504, 0);
             // Bitwise | rather than || so every composer check runs even after an earlier one
             // reports a change.
-            boolean changed = composer.f(stateText) | composer.h(navigator) | composer.f(searchState) | composer.h(screenActions);
+            boolean changed = composer.f(stateText) | composer.h(navigator) | composer.f(hapticsEnabled) | composer.h(hapticFeedback);
             Object value12 = composer.M();
             if (changed || value12 == emptyMarker) {
-                app.compose.modifier.EffectCoroutine textEffect = new app.compose.modifier.EffectCoroutine(stateText, navigator, stack, screenActions, searchState, null, 1);
+                app.compose.modifier.EffectCoroutine textEffect = new app.compose.modifier.EffectCoroutine(stateText, navigator, stack, hapticFeedback, hapticsEnabled, null, 1);
                 composer.j0(textEffect);
                 value12 = textEffect;
             }
 
             v_2.e(composer, stateText, (na.p_2) value12);
-            boolean changed2 = composer.g(stateFlagValue) | composer.f(searchState) | composer.h(screenActions);
+            boolean changed2 = composer.g(stateFlagValue) | composer.f(hapticsEnabled) | composer.h(hapticFeedback);
             Object value13 = composer.M();
             if (changed2 || value13 == emptyMarker) {
-                value13 = new l_2(stateFlagValue, stack, screenActions, searchState, null);
+                value13 = new l_2(stateFlagValue, stack, hapticFeedback, hapticsEnabled, null);
                 composer.j0(value13);
             }
             v_2.e(composer, stateFlag, (na.p_2) value13);
-            // getClass() throws a NullPointerException here if the select-all state holds null.
-            Boolean selectAllValue = (Boolean) selecionarTudoState.getValue();
-            selectAllValue.getClass();
-            boolean changed3 = composer.h(currentRoute) | composer.f(searchState) | composer.h(screenActions);
+            // getClass() throws a NullPointerException here if the bar visibility state holds null.
+            Boolean navBarVisibleValue = (Boolean) navBarVisible.getValue();
+            navBarVisibleValue.getClass();
+            boolean changed3 = composer.h(currentRoute) | composer.f(hapticsEnabled) | composer.h(hapticFeedback);
             Object value14 = composer.M();
             if (changed3 || value14 == emptyMarker) {
-                app.compose.modifier.EffectCoroutine selectionEffect = new app.compose.modifier.EffectCoroutine(currentRoute, selecionarTudoState, stack, screenActions, searchState, null, 2);
+                app.compose.modifier.EffectCoroutine selectionEffect = new app.compose.modifier.EffectCoroutine(currentRoute, navBarVisible, stack, hapticFeedback, hapticsEnabled, null, 2);
                 composer.j0(selectionEffect);
                 value14 = selectionEffect;
             }
-            v_2.e(composer, selectAllValue, (na.p_2) value14);
-            c0_2 buscaConteúdo = j1_2.b;
+            v_2.e(composer, navBarVisibleValue, (na.p_2) value14);
+            c0_2 fillMaxSize = j1_2.b;
             boolean changed5 = composer.f(screenSize);
             Object value16 = composer.M();
             if (changed5 || value16 == emptyMarker) {
                 value16 = new k1_2(screenSize, 1);
                 composer.j0(value16);
             }
-            j1.r_2 buscaConteúdoNorm = w_2.l(buscaConteúdo, (na.l_2) value16);
+            j1.r_2 sizeTrackingModifier = w_2.l(fillMaxSize, (na.l_2) value16);
             long containerColor = e6.a_2.e;
-            d1.g_2 composableLambda = d1.m_2.d(-1325647308, new ConditionalContent(screenSize, currentRoute, searchState, screenActions, selecionarTudoState, stack), composer);
-            d1.g_2 emptyContent = d1.m_2.d(-224860034, new ListContent(screenSize, stack, searchState, screenActions, navigator, selecionarTudoState), composer);
+            d1.g_2 composableLambda = d1.m_2.d(-1325647308, new ConditionalContent(screenSize, currentRoute, hapticsEnabled, hapticFeedback, navBarVisible, stack), composer);
+            d1.g_2 emptyContent = d1.m_2.d(-224860034, new ListContent(screenSize, stack, hapticsEnabled, hapticFeedback, navigator, navBarVisible), composer);
             x1_2.a(
-                buscaConteúdoNorm,
+                sizeTrackingModifier,
                 ComposeScreens.emptyContent,
                 composableLambda,
                 null,
@@ -295,24 +295,24 @@ public abstract class ComposeScreens {
      * For example, toggling A in [H, A, B] gives [H, B, A]. List.remove(Object) drops only the
      * first copy, so an item held twice keeps its later copy.
      */
-    public static final void toggleItem(SnapshotStateList newBackStack, a2.a_2 screenActions, e3 isMultiSelectActiveState, app.navigation.Destination item) {
-        if (newBackStack.contains(item)) {
-            newBackStack.remove(item);
-            newBackStack.add(item);
+    public static final void navigateTo(SnapshotStateList backStack, a2.a_2 hapticFeedback, e3 hapticsEnabled, app.navigation.Destination item) {
+        if (backStack.contains(item)) {
+            backStack.remove(item);
+            backStack.add(item);
         } else {
-            newBackStack.add(item);
+            backStack.add(item);
         }
-        updateSelectionState(screenActions, isMultiSelectActiveState);
+        performTapHaptic(hapticFeedback, hapticsEnabled);
     }
 
     /**
-     * Leaves only entries equal to b6.k_2.INSTANCE. The removals are collected first and applied
+     * Leaves only entries equal to OnlineScreen.INSTANCE. The removals are collected first and applied
      * afterwards, so the list is never changed while it is being iterated. Each collected copy
      * triggers one removal, so duplicates are removed too.
      */
-    public static final void clearSelection(SnapshotStateList newBackStack, a2.a_2 screenActions, e3 isMultiSelectActiveState) {
+    public static final void popToOnlineScreen(SnapshotStateList backStack, a2.a_2 hapticFeedback, e3 hapticsEnabled) {
         List list = new ArrayList();
-        for (Object element : (Iterable) newBackStack) {
+        for (Object element : (Iterable) backStack) {
             if (!Intrinsics.areEqual((app.navigation.Destination) element, app.navigation.OnlineScreen.INSTANCE)) {
                 list.add(element);
             }
@@ -320,17 +320,17 @@ public abstract class ComposeScreens {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             app.navigation.Destination item = (app.navigation.Destination) list.get(i);
-            newBackStack.remove(item);
+            backStack.remove(item);
         }
 
-        updateSelectionState(screenActions, isMultiSelectActiveState);
+        performTapHaptic(hapticFeedback, hapticsEnabled);
     }
 
-    public static final void updateSelectionState(a2.a_2 screenActions, e3 isMultiSelectActiveState) {
-        // screenActions.a(3) is called only while the multi-select state is true. A null value
-        // there throws when it is unboxed.
-        if (Boolean.valueOf(((Boolean) isMultiSelectActiveState.getValue()).booleanValue()).booleanValue()) {
-            screenActions.a(3);
+    public static final void performTapHaptic(a2.a_2 hapticFeedback, e3 hapticsEnabled) {
+        // The haptic plays only while haptics are on. A null value there throws when it is
+        // unboxed.
+        if ((Boolean) hapticsEnabled.getValue()) {
+            hapticFeedback.a(3);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class ComposeScreens {
                 }
                 app.navigation.NavigationItem navItem = (app.navigation.NavigationItem) next;
                 app.navigation.Destination itemRoute = navItem.route;
-                // Any two b6.f_2 routes count as a match even when they are not equal. Every other
+                // Any two CalendarScreenGroup routes count as a match even when they are not equal. Every other
                 // route type needs Intrinsics.areEqual to return true.
                 if (itemRoute instanceof app.navigation.CalendarScreenGroup && selectedRoute instanceof app.navigation.CalendarScreenGroup) {
                     isSelected = true;
@@ -527,8 +527,8 @@ public abstract class ComposeScreens {
             v_2.D(composer, boxMaterialized, modifierSetter);
             j1.r_2 iconModifier = j1_2.g(a0.d_2.k(j1.o_2.a, 0), 20);
             cc.e_2 iconRes;
-            // The selected state picks navItem.c as the icon and the unselected state picks
-            // navItem.b. The tint follows the same flag.
+            // The selected state picks navItem.activeIcon and the unselected state picks
+            // navItem.icon. The tint follows the same flag.
             if (selected) {
                 composer.a0(-24542446);
                 iconRes = navItem.activeIcon;
@@ -622,7 +622,7 @@ public abstract class ComposeScreens {
             y4.e_2 factory = (y4.e_2) value;
 
             x0_2 owner = u4.a_2.a(composer);
-            // Without a ViewModelStoreOwner, a3.j.t is called with the message and the method
+            // Without a ViewModelStoreOwner, Intrinsics.throwIllegalState is called and the method
             // returns before emitting any content.
             if (owner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

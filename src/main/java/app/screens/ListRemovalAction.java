@@ -12,20 +12,20 @@ import functions.Function1;
 import kotlin.Unit;
 
 /**
- * Removal callback for a Destination. Every index value runs the same removal on items, state and
- * scope.
+ * Navigation callback for a Destination. Every index value brings the destination to the top of
+ * the back stack the same way.
  */
 public final class ListRemovalAction implements Function1 {
    public final int index;
-   public final SnapshotStateList items;
-   public final SelectionState state;
-   public final e3 scope;
+   public final SnapshotStateList backStack;
+   public final SelectionState hapticFeedback;
+   public final e3 hapticsEnabled;
 
-   public ListRemovalAction(SnapshotStateList items, SelectionState state, e3 scope, int index) {
+   public ListRemovalAction(SnapshotStateList backStack, SelectionState hapticFeedback, e3 hapticsEnabled, int index) {
       this.index = index;
-      this.items = items;
-      this.state = state;
-      this.scope = scope;
+      this.backStack = backStack;
+      this.hapticFeedback = hapticFeedback;
+      this.hapticsEnabled = hapticsEnabled;
    }
 
    @Override
@@ -35,10 +35,10 @@ public final class ListRemovalAction implements Function1 {
       Destination item = (Destination) destination;
       switch(index) {
       case 0:
-         ComposeScreens.toggleItem(this.items, this.state, this.scope, item);
+         ComposeScreens.navigateTo(this.backStack, this.hapticFeedback, this.hapticsEnabled, item);
          break;
       default:
-         ComposeScreens.toggleItem(this.items, this.state, this.scope, item);
+         ComposeScreens.navigateTo(this.backStack, this.hapticFeedback, this.hapticsEnabled, item);
          break;
       }
 

@@ -12,20 +12,20 @@ import kotlin.coroutines.Continuation;
 public final class l_2 extends suspending.SuspendLambda implements functions.Function2 {
     private final boolean isSent;
     private final SnapshotStateList stack;
-    private final a2.SelectionState screenActions;
-    private final f1_2 searchState;
+    private final a2.SelectionState hapticFeedback;
+    private final f1_2 hapticsEnabled;
 
-    public l_2(boolean isSent, SnapshotStateList stack, a2.SelectionState screenActions, f1_2 searchState, Continuation completion) {
+    public l_2(boolean isSent, SnapshotStateList stack, a2.SelectionState hapticFeedback, f1_2 hapticsEnabled, Continuation completion) {
         super(2, completion);
         this.isSent = isSent;
         this.stack = stack;
-        this.screenActions = screenActions;
-        this.searchState = searchState;
+        this.hapticFeedback = hapticFeedback;
+        this.hapticsEnabled = hapticsEnabled;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new l_2(isSent, stack, screenActions, searchState, completion);
+        return new l_2(isSent, stack, hapticFeedback, hapticsEnabled, completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class l_2 extends suspending.SuspendLambda implements functions.Fun
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (isSent) {
-            ComposeScreens.clearSelection(stack, screenActions, searchState);
+            ComposeScreens.popToOnlineScreen(stack, hapticFeedback, hapticsEnabled);
             ((w2_2) app.navigation.StateHolders.isSent).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

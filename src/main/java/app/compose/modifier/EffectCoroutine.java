@@ -142,7 +142,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                         Boolean savedFlag = saved;
                         // Only clears the selection when the key has saved state.
                         if ((!saved ? null : savedFlag) != null) {
-                            ComposeScreens.clearSelection(selectedLinks, selectionHost, coroutinescope);
+                            ComposeScreens.popToOnlineScreen(selectedLinks, selectionHost, coroutinescope);
                         }
                         ((w2_2) StateHolders.pendingValue).setValue(null);
                     }
@@ -153,7 +153,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 // Clears the selection only when the source state is false and the destination is
                 // not OnlineScreen.
                 if (!(Boolean) ((f1_2) this.source).getValue() && !Intrinsics.areEqual((Destination) this.receiver, OnlineScreen.INSTANCE)) {
-                    ComposeScreens.clearSelection((SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder);
+                    ComposeScreens.popToOnlineScreen((SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder);
                 }
                 return Unit.INSTANCE;
         }
