@@ -187,7 +187,7 @@ public abstract class AuthComposables {
             }
             Function2 authenticate = (Function2) rememberedTask;
             v_2.e($composer, Unit.INSTANCE, authenticate);
-            UiModifier background = Backgrounds.apply(Sizing.FULL_SIZE, ColorPalette.primaryBlue, BackgroundShapes.DEFAULT);
+            UiModifier background = Backgrounds.apply(Sizing.FULL_SIZE, ColorPalette.backgroundColor, BackgroundShapes.DEFAULT);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.SCREEN, columnAlignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.T);
@@ -267,7 +267,7 @@ public abstract class AuthComposables {
                 $composer.j0(rememberedSecond);
             }
             f1_2 existingMessage = (f1_2) rememberedSecond;
-            UiModifier background = Backgrounds.apply(Sizing.DIALOG_SIZE, ColorPalette.primaryBlue, BackgroundShapes.DEFAULT);
+            UiModifier background = Backgrounds.apply(Sizing.DIALOG_SIZE, ColorPalette.backgroundColor, BackgroundShapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.dialogBoxAlignment, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             LocalMap localMap = $composer.l();

@@ -34,7 +34,7 @@ public final class DialogLambda implements na.p_2 {
             return Unit.INSTANCE;
         }
         a0.Spacers.layoutNode(composer, i2.Policy.column(null, null),
-                layout.Paddings.paddingAll(foundation.ModifierExtensions.background(j1.o_2.a, app.ui.common.ColorPalette.primaryBlue, graphics.Painting.rectangle), 16), (cc, ff) -> {
+                layout.Paddings.paddingAll(foundation.ModifierExtensions.background(j1.o_2.a, app.ui.common.ColorPalette.backgroundColor, graphics.Painting.rectangle), 16), (cc, ff) -> {
                     text(StringKeys.settings_notif_disable_dialog_title, 18, composer);
                     text(StringKeys.settings_notif_disable_dialog_desc, 14, composer);
                     a0.Spacers.layoutNode(composer, i2.Policy.row(null, null), j1.o_2.a, (c2, f2) -> {

@@ -325,7 +325,7 @@ public abstract class ScreenComponents {
             long accent = ColorPalette.accentGreen;
             long inactiveTrack = ColorPalette.surfaceColor;
             long transparent = Colors.transparent;
-            long thumb = ColorPalette.primaryBlue;
+            long thumb = ColorPalette.backgroundColor;
             long checkedIcon = SchemeColors.resolve(ToggleTokens.selectedIcon, composer);
             long uncheckedIcon = SchemeColors.resolve(ToggleTokens.unselectedIcon, composer);
             long disabledHandle = SchemeColors.resolve(ToggleTokens.disabledSelectedHandle, composer);
@@ -396,7 +396,7 @@ public abstract class ScreenComponents {
         if (composer.R(changed & 1, (changed & 0x93) != 146)) {
             ScrollPosition scrollState = ModifierExtensions.rememberScroll(composer);
             // Only the top inset is applied; the other three paddings are 0.
-            UiModifier scrollModifier = ModifierExtensions.verticalScroll(Paddings.paddingWithDefaults(ModifierExtensions.background(Sizes.fillWidth, ColorPalette.primaryBlue, Painting.rectangle), 0.0F, insets.topPadding(), 0.0F, 0.0F, 13), scrollState, true);
+            UiModifier scrollModifier = ModifierExtensions.verticalScroll(Paddings.paddingWithDefaults(ModifierExtensions.background(Sizes.fillWidth, ColorPalette.backgroundColor, Painting.rectangle), 0.0F, insets.topPadding(), 0.0F, 0.0F, 13), scrollState, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
@@ -552,7 +552,7 @@ public abstract class ScreenComponents {
             // The state is read from the view model here and handed to the body together with the
             // view model.
             f1_2 state = current.state;
-            ScreenScaffold.draw(null, ComposableLambdas.remember(-2066811782, new ComposableAdapter(2, callback), composer), null, null, null, 0, ColorPalette.primaryBlue, 0L, null,
+            ScreenScaffold.draw(null, ComposableLambdas.remember(-2066811782, new ComposableAdapter(2, callback), composer), null, null, null, 0, ColorPalette.backgroundColor, 0L, null,
                     ComposableLambdas.remember(1420118927, new ScreenBody(4, state, current), composer), composer, 805306416, 445);
         } else {
             composer.U();

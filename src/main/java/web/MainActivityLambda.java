@@ -2,7 +2,6 @@
 package web;
 
 import androidx.compose.runtime.u_2;
-import androidx.compose.runtime.w2_2;
 
 import bet.adv.online.MainActivity;
 
@@ -19,7 +18,7 @@ public final class MainActivityLambda implements kotlin.jvm.functions.Function1<
     /** Kind 0: a page finished loading. */
     @Override
     public Object invoke(Object url) {
-        w2_2 link = (w2_2) deeplink.DeepLinkStore.pendingUrl;
+        androidx.compose.runtime.MutableState link = app.navigation.StateHolders.pendingUrl;
         if (url != null && url.equals(link.getValue())) {
             link.setValue(null);
         }

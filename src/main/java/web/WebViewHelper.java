@@ -62,10 +62,10 @@ public final class WebViewHelper {
             }
         });
         // A deep link or a reminder's address goes first (and is used up, so the shell doesn't load it again); otherwise the screen loads the site.
-        Object pending = ((w2_2) deeplink.DeepLinkStore.pendingUrl).getValue();
+        Object pending = app.navigation.StateHolders.pendingUrl.getValue();
         if (pending != null) {
             navigator.navigate((String) pending);
-            ((w2_2) deeplink.DeepLinkStore.pendingUrl).setValue(null);
+            app.navigation.StateHolders.pendingUrl.setValue(null);
         }
     }
 }

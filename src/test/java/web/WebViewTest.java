@@ -26,14 +26,10 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.compose.runtime.w2_2;
-
 import bet.adv.online.AppLockActivity;
 import bet.adv.online.MainActivity;
 
 import com.sun.net.httpserver.HttpServer;
-
-import deeplink.DeepLinkStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +67,7 @@ public class WebViewTest {
         server = Views.serveSite();
         site = Views.address(server);
         Views.useSite(site);
-        ((w2_2) DeepLinkStore.pendingUrl).setValue(null);
+        app.navigation.StateHolders.pendingUrl.setValue(null);
         verification(Map.of());
         biometric.BiometricState.locked = false;
     }

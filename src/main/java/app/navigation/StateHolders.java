@@ -7,6 +7,6 @@ public abstract class StateHolders {
     /**
      * The flag starts false and the pending value starts null.
      */
-    public static final MutableState isSent = v_2.x(Boolean.FALSE);
-    public static final MutableState pendingValue = v_2.x(null);
+    public static final MutableState openedFromReminder = v_2.x(Boolean.FALSE);
+    public static final MutableState pendingUrl = v_2.x(null);
 }

@@ -145,9 +145,9 @@ public abstract class ComposeScreens {
             // popToOnlineScreen never removes the initial OnlineScreen.INSTANCE entry, so the list keeps at
             // least that entry unless it is removed some other way.
             app.navigation.Destination currentRoute = (app.navigation.Destination) CollectionsKt.last(stack);
-            Boolean stateFlag = (Boolean) ((w2_2) app.navigation.StateHolders.isSent).getValue();
+            Boolean stateFlag = (Boolean) ((w2_2) app.navigation.StateHolders.openedFromReminder).getValue();
             boolean stateFlagValue = stateFlag;
-            String stateText = (String) ((w2_2) app.navigation.StateHolders.pendingValue).getValue();
+            String stateText = (String) ((w2_2) app.navigation.StateHolders.pendingUrl).getValue();
 
             composer.a0(-1878005037);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

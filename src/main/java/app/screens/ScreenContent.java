@@ -120,7 +120,7 @@ public final class ScreenContent implements Function3 {
 
       j1.r_2 clickable = v.m_2.f(draggable, false, null, (Function0) clickRemembered, 15);
       long color = ColorPalette.blackColor;
-      j1.r_2 styled = a0.d_2.l(v.m_2.c(o1.g_2.g(clickable, 16, null, color, color, 6), ColorPalette.primaryBlue, z_2.b), 24, 12);
+      j1.r_2 styled = a0.d_2.l(v.m_2.c(o1.g_2.g(clickable, 16, null, color, color, 6), ColorPalette.backgroundColor, z_2.b), 24, 12);
       g1_2 rowPolicy = e1_2.a(a0.j.a, alignment, composer, 48);
       int hash = Long.hashCode(composer.T);
       d1.k_2 locals = composer.l();

@@ -1,4 +1,4 @@
-// ComposeScreens.screen's effect keyed on StateHolders.isSent: a reminder opened the app, so the stack goes back to the web page.
+// ComposeScreens.screen's effect keyed on StateHolders.openedFromReminder: a reminder opened the app, so the stack goes back to the web page.
 package app.screens;
 
 import androidx.compose.runtime.f1_2;
@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class l_2 extends suspending.SuspendLambda implements functions.Function2 {
-    private final boolean isSent;
+    private final boolean openedFromReminder;
     private final SnapshotStateList stack;
     private final a2.SelectionState hapticFeedback;
     private final f1_2 hapticsEnabled;
 
-    public l_2(boolean isSent, SnapshotStateList stack, a2.SelectionState hapticFeedback, f1_2 hapticsEnabled, Continuation completion) {
+    public l_2(boolean openedFromReminder, SnapshotStateList stack, a2.SelectionState hapticFeedback, f1_2 hapticsEnabled, Continuation completion) {
         super(2, completion);
-        this.isSent = isSent;
+        this.openedFromReminder = openedFromReminder;
         this.stack = stack;
         this.hapticFeedback = hapticFeedback;
         this.hapticsEnabled = hapticsEnabled;
@@ -25,7 +25,7 @@ public final class l_2 extends suspending.SuspendLambda implements functions.Fun
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new l_2(isSent, stack, hapticFeedback, hapticsEnabled, completion);
+        return new l_2(openedFromReminder, stack, hapticFeedback, hapticsEnabled, completion);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class l_2 extends suspending.SuspendLambda implements functions.Fun
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (isSent) {
+        if (openedFromReminder) {
             ComposeScreens.popToOnlineScreen(stack, hapticFeedback, hapticsEnabled);
-            ((w2_2) app.navigation.StateHolders.isSent).setValue(Boolean.FALSE);
+            ((w2_2) app.navigation.StateHolders.openedFromReminder).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

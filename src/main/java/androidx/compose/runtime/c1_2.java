@@ -348,7 +348,7 @@ public final class c1_2 implements Function3 {
                     FontWeight fontWeight = FontWeight.normal;
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(22);
-                    Texts.text(shareButtonText, null, ColorPalette.primaryBlue, fontSize, fontWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    Texts.text(shareButtonText, null, ColorPalette.backgroundColor, fontSize, fontWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     int widthSize = 16;
                     Layouts.spacer(composer, Sizes.width(modifierCompanion, widthSize));
                     String title = ResourceHelpers.stringResource((NavigationTitle)StringKeys.dialogTitle.getValue(), composer);

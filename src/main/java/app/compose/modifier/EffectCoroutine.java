@@ -144,7 +144,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                         if ((!saved ? null : savedFlag) != null) {
                             ComposeScreens.popToOnlineScreen(selectedLinks, selectionHost, coroutinescope);
                         }
-                        ((w2_2) StateHolders.pendingValue).setValue(null);
+                        ((w2_2) StateHolders.pendingUrl).setValue(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ public abstract class ColorPalette {
     public static final long highlightColor = z_2.d(4293980400L);
     public static final long mutedColor = z_2.d(4285098345L);
     public static final long surfaceColor;
-    public static final long primaryBlue;
+    public static final long backgroundColor;
     public static final long blackColor;
     // white
     public static final long whiteColor;
@@ -24,7 +24,7 @@ public abstract class ColorPalette {
         surfaceColor = z_2.d(4292532954L);
         // Built from the same argument as whiteColor, just as dividerColor repeats the argument of
         // mutedColor.
-        primaryBlue = z_2.d(4294967295L);
+        backgroundColor = z_2.d(4294967295L);
         z_2.d(4287269514L);
         z_2.d(2147531383L);
         blackColor = z_2.d(4278190080L);

@@ -122,7 +122,7 @@ public abstract class ScreenComposablesKt {
             v_2.z(composer, f_2.g);
             v_2.D(composer, materialized, f_2.c);
             f0_2 layoutOptions = new f0_2();
-            long backgroundColor = ColorPalette.primaryBlue;
+            long backgroundColor = ColorPalette.backgroundColor;
             long contentColor = ColorPalette.blackColor;
             long borderColor = ColorPalette.dividerColor;
             // backgroundColor fills the first, second and sixth slots, borderColor the third and
@@ -205,7 +205,7 @@ public abstract class ScreenComposablesKt {
             }
             p1_2.a((na.a_2) rememberedValue, aModifier, false, aPadding, sColors, aShape, null, null,
                     d1.m_2.d(-872886663, new LabelComposable(str, 0), composer), composer, 805306416, 452);
-            s0.f_2 sColors2 = s0.g_2.a(ColorPalette.primaryBlue, composer);
+            s0.f_2 sColors2 = s0.g_2.a(ColorPalette.backgroundColor, composer);
             e0.d_2 aPadding2 = e0.e_2.a(cornerRadius);
             long aColor = ColorPalette.dividerColor;
             v.u_2 aBorder = new v.u_2(1, new p0_2(aColor));

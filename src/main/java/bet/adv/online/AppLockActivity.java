@@ -17,8 +17,6 @@ import androidx.fragment.app.z_2;
 
 import app.navigation.StateHolders;
 
-import deeplink.DeepLinkStore;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composition.ComposableLambda;
@@ -62,17 +60,15 @@ public final class AppLockActivity extends j {
     }
 
     /**
-     * Only intents carrying a data URI do anything. The URL goes to DeepLinkStore.pendingUrl, and
+     * Only intents carrying a data URI do anything. The URL goes to StateHolders.pendingUrl, and
      * while BiometricState.locked is false the activity then leaves through returnToMain.
      */
     public final void handleIntent(Intent intent) {
         Uri data;
         if (intent != null && (data = intent.getData()) != null) {
-            DeepLinkStore deepLinkStore = DeepLinkStore.INSTANCE;
             String urlString = data.toString();
             urlString.getClass();
-            deepLinkStore.getClass();
-            DeepLinkStore.pendingUrl.setValue(urlString);
+            StateHolders.pendingUrl.setValue(urlString);
             if (!BiometricState.locked) {
                 this.returnToMain();
             }
@@ -140,14 +136,14 @@ public final class AppLockActivity extends j {
                         firebaseAnalytics.logEvent("click_button", bundle);
                     }
 
-                    StateHolders.isSent.setValue(Boolean.TRUE);
-                    // An empty URL counts as absent and leaves pendingValue unchanged.
+                    StateHolders.openedFromReminder.setValue(Boolean.TRUE);
+                    // An empty URL counts as absent and leaves pendingUrl unchanged.
                     if (notificationUrl != null) {
                         if (notificationUrl.length() <= 0) {
                             notificationUrl = null;
                         }
                         if (notificationUrl != null) {
-                            StateHolders.pendingValue.setValue(notificationUrl);
+                            StateHolders.pendingUrl.setValue(notificationUrl);
                         }
                     }
 

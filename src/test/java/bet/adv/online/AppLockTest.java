@@ -18,10 +18,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.w2_2;
 import androidx.lifecycle.o_2;
 import app.calendar.model.UserPreferencesModel;
+import app.navigation.StateHolders;
 import app.settings.SettingsActivity;
 import biometric.BiometricState;
 import biometric.BiometricStates;
-import deeplink.DeepLinkStore;
 import java.lang.ref.WeakReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -75,7 +75,7 @@ public class AppLockTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/offers"));
         AppLockActivity lock = Robolectric.buildActivity(AppLockActivity.class, link).setup().get();
         assertEquals(o_2.RESUMED, lock.lifecycle.getState());
-        assertEquals("https://example.com/offers", ((w2_2) DeepLinkStore.pendingUrl).getValue());
+        assertEquals("https://example.com/offers", StateHolders.pendingUrl.getValue());
         ShadowLooper.idleMainLooper();
         assertNotNull(find(lock.getWindow().getDecorView(), "Rewards"));
 
