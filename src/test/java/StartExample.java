@@ -60,7 +60,7 @@ public class StartExample {
         ((ShadowBiometricManager) Shadow.extract(main.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(
                 (prefs, c2) -> UserPreferencesModel.copy((UserPreferencesModel) prefs, true, false, null, 320), c));
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(BiometricStates.availability.getValue()); i++) {
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(BiometricStates.authenticationEnabled.getValue()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -134,7 +134,7 @@ public abstract class AuthComposables {
         // = 16, so the argument is true.
         int $dirty = ($composer.h(navigator) ? 4 : 2) | $changed | ($composer.h(authenticator) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            e3 availability = v_2.k(BiometricStates.availability, null, null, $composer, 48, 2);
+            e3 authenticationEnabled = v_2.k(BiometricStates.authenticationEnabled, null, null, $composer, 48, 2);
             f1_2 loading = BiometricStates.loading;
             Object rememberedState = $composer.M();
             h empty = o_2.a;
@@ -152,7 +152,7 @@ public abstract class AuthComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Availability not known yet: render nothing
-            if ((Boolean) availability.getValue() == null && !(Boolean) ((w2_2) loading).getValue()) {
+            if ((Boolean) authenticationEnabled.getValue() == null && !(Boolean) ((w2_2) loading).getValue()) {
                 v1_2 scopeUpdate = $composer.s();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new AuthScreenLambda(navigator, authenticator, $changed, 0);
@@ -160,8 +160,8 @@ public abstract class AuthComposables {
                 }
                 return;
             }
-            // Biometrics unavailable: continue without authenticating
-            if (Intrinsics.areEqual((Boolean) availability.getValue(), Boolean.FALSE) && !(Boolean) ((w2_2) loading).getValue()) {
+            // Authentication is off: continue without authenticating
+            if (Intrinsics.areEqual((Boolean) authenticationEnabled.getValue(), Boolean.FALSE) && !(Boolean) ((w2_2) loading).getValue()) {
                 // This runs on every pass that reaches this branch, not once, so navigator must
                 // tolerate repeated invocation.
                 navigator.invoke();
@@ -398,7 +398,7 @@ public abstract class AuthComposables {
             }
             // The empty inputs array means the saved value is not reset by any key change.
             f1_2 panelState = (f1_2) Saveable.remember(inputs, (Function0) rememberedInitial, $composer);
-            String sessionKey = (String) ((w2_2) SettingsState.sessionKey).getValue();
+            String siteUrl = (String) ((w2_2) SettingsState.siteUrl).getValue();
             // The suspend task is replaced when either the panel state or the content changes.
             boolean invalid = $composer.f(panelState) | $composer.h(content);
             Object rememberedTask = $composer.M();
@@ -406,8 +406,8 @@ public abstract class AuthComposables {
                 rememberedTask = new SuspendTask(content, panelState, null, 4);
                 $composer.j0(rememberedTask);
             }
-            // sessionKey is read on every pass and passed together with the task.
-            v_2.e($composer, sessionKey, (Function2) rememberedTask);
+            // siteUrl is read on every pass and passed together with the task.
+            v_2.e($composer, siteUrl, (Function2) rememberedTask);
             FillModifier fill = Sizing.FULL_SIZE;
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.rootBoxAlignment, false);
             int compoundKeyHash = Long.hashCode($composer.T);

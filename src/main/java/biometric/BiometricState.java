@@ -30,13 +30,13 @@ public final class BiometricState implements r_2 {
     public void d(t_2 source, n_2 event) {
         if (!watching) {
             watching = true;
-            // BiometricStates.availability follows the authentication preference.
+            // BiometricStates.authenticationEnabled follows the authentication preference.
             FlowKt.launchIn(FlowKt.onEach(x5.f_2.b, (prefs, continuation) -> {
-                BiometricStates.availability.setValue(((UserPreferencesModel) prefs).authenticationEnabled);
+                BiometricStates.authenticationEnabled.setValue(((UserPreferencesModel) prefs).authenticationEnabled);
                 return kotlin.Unit.INSTANCE;
             }), GlobalScope.INSTANCE);
         }
-        if (event == n_2.ON_STOP && Boolean.TRUE.equals(BiometricStates.availability.getValue())) {
+        if (event == n_2.ON_STOP && Boolean.TRUE.equals(BiometricStates.authenticationEnabled.getValue())) {
             locked = true;
         } else if (event == n_2.ON_START && locked) {
             Activity activity = web.AppInfo.currentActivity;

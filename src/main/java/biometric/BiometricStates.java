@@ -5,7 +5,7 @@ import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v_2;
 
 public final class BiometricStates {
-    public static final flows.MutableStateHolder availability = new flows.MutableStateHolder(null);
+    public static final flows.MutableStateHolder authenticationEnabled = new flows.MutableStateHolder(null);
     public static final f1_2 loading = v_2.x(Boolean.FALSE);
 
     private BiometricStates() {

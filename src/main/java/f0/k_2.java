@@ -7,6 +7,6 @@ public final class k_2 implements na.a_2 {
 
     @Override
     public Object b() {
-        return app.settings.ActiveScreens.screens;
+        return app.settings.ActiveScreens.badgedRoutes;
     }
 }

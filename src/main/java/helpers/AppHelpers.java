@@ -24,7 +24,7 @@ public final class AppHelpers {
         if (analytics.AnalyticsHolder.firebaseAnalytics == null) {
             analytics.AnalyticsHolder.firebaseAnalytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app);
         }
-        w2_2 site = (w2_2) SettingsState.sessionKey;
+        w2_2 site = (w2_2) SettingsState.siteUrl;
         if (site.getValue() == null) {
             site.setValue(app.getString(R.string.site_url));
         }

@@ -28,11 +28,11 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3<Object, 
     public Object invoke(Object padding, Object composer, Object changed) {
         List<SettingItem> shown = new ArrayList<>();
         for (SettingItem item : (List<SettingItem>) state.getValue()) {
-            if (item.kind != SettingKind.Update || ActiveScreens.destinations.contains(SettingKind.Update)) {
+            if (item.kind != SettingKind.Update || ActiveScreens.badgedSettings.contains(SettingKind.Update)) {
                 shown.add(item);
             }
         }
-        ui.ScreenComponents.ItemList((layout.Insets) padding, shown, ActiveScreens.destinations, (u_2) composer, 0);
+        ui.ScreenComponents.ItemList((layout.Insets) padding, shown, ActiveScreens.badgedSettings, (u_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsStore {
     /** The key the preferences live under (TaggedHolder's PreferenceName): the Base64 of their JSON. */
     public static final Preferences.Key<String> userPreferencesKey = PreferencesKeys.stringKey("UserPreferencesModel");
     /** The address the web page goes to. */
-    public static final f1_2 stateValue = app.settings.SettingsState.sessionKey;
+    public static final f1_2 siteUrl = app.settings.SettingsState.siteUrl;
 
     private DataStore<Preferences> store;
 

@@ -145,6 +145,6 @@ public final class Views {
     /** Points the app's site and its update manifest at that address. */
     public static void useSite(String site) {
         System.setProperty("app.update.url", site + "release.json");
-        ((w2_2) SettingsState.sessionKey).setValue(site);
+        ((w2_2) SettingsState.siteUrl).setValue(site);
     }
 }

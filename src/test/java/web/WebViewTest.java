@@ -283,7 +283,7 @@ public class WebViewTest {
         biometrics.setAuthenticatorType(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG);
         authentication(true);
         try {
-            Views.await(() -> Boolean.TRUE.equals(biometric.BiometricStates.availability.getValue()));
+            Views.await(() -> Boolean.TRUE.equals(biometric.BiometricStates.authenticationEnabled.getValue()));
             main.pause().stop();
             AppLockActivity lock = openLink("https://example.com/news/2");
             Views.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);

@@ -26,10 +26,10 @@ public abstract class ScreenRegistry {
         screens = snapshotStateList;
         List builder = CollectionsKt.createListBuilder();
         // Items keep the order in which they are added here.
-        builder.add(toScreenConfig(OnlineScreen.INSTANCE));
-        builder.add(toScreenConfig(MapsScreen.INSTANCE));
-        builder.add(toScreenConfig(SettingsScreen.INSTANCE));
-        builder.add(toScreenConfig(CloseBottom.INSTANCE));
+        builder.add(toNavigationItem(OnlineScreen.INSTANCE));
+        builder.add(toNavigationItem(MapsScreen.INSTANCE));
+        builder.add(toNavigationItem(SettingsScreen.INSTANCE));
+        builder.add(toNavigationItem(CloseBottom.INSTANCE));
         navigationItems = CollectionsKt.build(builder);
     }
 
@@ -38,7 +38,7 @@ public abstract class ScreenRegistry {
      * CalendarScreen.INSTANCE. A destination matching no branch reaches Unreachable.noWhenBranch, and
      * null is returned if that call returns.
      */
-    public static NavigationItem toScreenConfig(Destination destination) {
+    public static NavigationItem toNavigationItem(Destination destination) {
         if (destination instanceof OnlineScreen) {
             return new NavigationItem((z_2) NavigationStrings.onlineTitle.getValue(), (e_2) ResourceRegistry.homeIcon.getValue(), (e_2) ResourceRegistry.homeActiveIcon.getValue(), OnlineScreen.INSTANCE, 32);
         }

@@ -137,7 +137,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // is then set, so later runs skip it.
                 if (!((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     SettingsStore.Companion.getClass();
-                    ((Navigator) this.subject).navigate((String) ((w2_2) SettingsStore.stateValue).getValue());
+                    ((Navigator) this.subject).navigate((String) ((w2_2) SettingsStore.siteUrl).getValue());
                 }
                 ((MutableState) this.captured).setValue(true);
                 break;

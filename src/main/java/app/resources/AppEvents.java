@@ -7,7 +7,7 @@ import coroutines.CoroutineUtils;
 import kotlinx.coroutines.Dispatchers;
 
 public final class AppEvents {
-    public static final c6.a_2 channel = new c6.a_2((z_2) StringKeys.notification_new_update_available.getValue(), AppEvents::update);
+    public static final c6.a_2 updateAvailableMessage = new c6.a_2((z_2) StringKeys.notification_new_update_available.getValue(), AppEvents::update);
 
     private AppEvents() {
     }

@@ -4,8 +4,8 @@ package app.settings;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ActiveScreens {
-    public static final SnapshotStateList screens = new SnapshotStateList();
-    public static final SnapshotStateList destinations = new SnapshotStateList();
+    public static final SnapshotStateList badgedRoutes = new SnapshotStateList();
+    public static final SnapshotStateList badgedSettings = new SnapshotStateList();
 
     private ActiveScreens() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.v_2;
 
 public final class SettingsState {
     /** The site's address (string resource site_url), set by AppHelpers when an activity starts. */
-    public static final f1_2 sessionKey = v_2.x(null);
+    public static final f1_2 siteUrl = v_2.x(null);
     public static final f1_2 authRequired = v_2.x(Boolean.FALSE);
 
     private SettingsState() {

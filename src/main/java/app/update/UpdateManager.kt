@@ -82,8 +82,8 @@ object UpdateManager {
     suspend fun checkForUpdate(activity: Activity) {
         // Drops any update entry left from an earlier check, so it reappears only if this check
         // finds a newer build or browser link.
-        ActiveScreens.screens.remove(SettingsScreen::class)
-        ActiveScreens.destinations.remove(SettingKind.Update)
+        ActiveScreens.badgedRoutes.remove(SettingsScreen::class)
+        ActiveScreens.badgedSettings.remove(SettingKind.Update)
         val url = System.getProperty("app.update.url") ?: "https://update.example/app-online/release.json"
 
         val response = fetchResponse(url)
@@ -118,11 +118,11 @@ object UpdateManager {
             val updateLink = (if (android.os.Build.SUPPORTED_64_BIT_ABIS.isNotEmpty()) model?.arm64V8a else model?.armeabiV7a)?.url
             if (!updateLink.isNullOrEmpty()) {
                 apkUrl = updateLink
-                ActiveScreens.screens.add(SettingsScreen::class)
-                ActiveScreens.destinations.add(SettingKind.Update)
+                ActiveScreens.badgedRoutes.add(SettingsScreen::class)
+                ActiveScreens.badgedSettings.add(SettingKind.Update)
                 // Returning here gives the app update priority, so the browser check runs only
                 // when there is no app link.
-                EventBus.post(AppEvents.channel) {}
+                EventBus.post(AppEvents.updateAvailableMessage) {}
                 return
             }
         }
@@ -143,8 +143,8 @@ object UpdateManager {
                 val chromeLink = model?.chromeVersion?.url
                 if (!chromeLink.isNullOrEmpty()) {
                     apkUrl = chromeLink
-                    ActiveScreens.screens.add(SettingsScreen::class)
-                    ActiveScreens.destinations.add(SettingKind.Update)
+                    ActiveScreens.badgedRoutes.add(SettingsScreen::class)
+                    ActiveScreens.badgedSettings.add(SettingKind.Update)
                 }
             }
         }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import vector.VectorImage;
 import vectorxml.ParsedVector;
 
-/** The navigation items' titles and icons, as ScreenRegistry.toScreenConfig takes them, read from the resource files. */
+/** The navigation items' titles and icons, as ScreenRegistry.toNavigationItem takes them, read from the resource files. */
 public class NavigationResourcesTest {
     private static VectorImage icon(e_2 resource) {
         y1.f_2 vector = cc.h.a(resource, new u_2());
@@ -30,7 +30,7 @@ public class NavigationResourcesTest {
     }
 
     private static String title(app.navigation.Destination destination) {
-        return qa.a_2.K(ScreenRegistry.toScreenConfig(destination).title, new u_2());
+        return qa.a_2.K(ScreenRegistry.toNavigationItem(destination).title, new u_2());
     }
 
     @Test
@@ -48,10 +48,10 @@ public class NavigationResourcesTest {
     public void iconsLoadAndTellTheActiveStateApart() {
         app.navigation.Destination[] withActiveIcons = {OnlineScreen.INSTANCE, CalendarScreen.INSTANCE, MapsScreen.INSTANCE, SettingsScreen.INSTANCE};
         for (app.navigation.Destination destination : withActiveIcons) {
-            app.navigation.NavigationItem item = ScreenRegistry.toScreenConfig(destination);
+            app.navigation.NavigationItem item = ScreenRegistry.toNavigationItem(destination);
             assertNotEquals(icon(item.icon).paths.get(0).fillColor, icon(item.activeIcon).paths.get(0).fillColor);
         }
-        icon(ScreenRegistry.toScreenConfig(GridScreen.INSTANCE).icon);
-        icon(ScreenRegistry.toScreenConfig(CloseBottom.INSTANCE).icon);
+        icon(ScreenRegistry.toNavigationItem(GridScreen.INSTANCE).icon);
+        icon(ScreenRegistry.toNavigationItem(CloseBottom.INSTANCE).icon);
     }
 }

@@ -51,7 +51,7 @@ public class ShellTest {
 
     @Before
     public void launch() throws InterruptedException {
-        ((w2_2) SettingsState.sessionKey).setValue("http://localhost:1/");
+        ((w2_2) SettingsState.siteUrl).setValue("http://localhost:1/");
         Views.domainVerification();
         controller = Views.launchMain();
         main = controller.get();

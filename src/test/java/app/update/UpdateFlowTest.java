@@ -134,7 +134,7 @@ public class UpdateFlowTest {
     @Test
     public void newerVersionShowsTheUpdateCardAndItsButtonInstalls() throws Exception {
         Activity main = launch();
-        await(() -> ActiveScreens.destinations.contains(SettingKind.Update));
+        await(() -> ActiveScreens.badgedSettings.contains(SettingKind.Update));
         View root = openSettings(main);
         assertTrue(badged(root, "SETTINGS"));
         assertFalse(badged(root, "HOME"));
@@ -152,6 +152,6 @@ public class UpdateFlowTest {
         assertNull(find(root, "Update available"));
         assertNull(find(root, BANNER));
         assertFalse(badged(root, "SETTINGS"));
-        assertFalse(ActiveScreens.destinations.contains(SettingKind.Update));
+        assertFalse(ActiveScreens.badgedSettings.contains(SettingKind.Update));
     }
 }

@@ -54,7 +54,7 @@ class UpdateManagerTest {
         reply = manifest
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         run { UpdateManager.checkForUpdate(activity) }
-        return ActiveScreens.destinations.contains(SettingKind.Update)
+        return ActiveScreens.badgedSettings.contains(SettingKind.Update)
     }
 
     @Test

@@ -59,7 +59,7 @@ public class AppLockTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(
                 (prefs, c2) -> UserPreferencesModel.copy((UserPreferencesModel) prefs, true, false, null, 320), c));
         host = Robolectric.buildActivity(Host.class).setup();
-        await(() -> Boolean.TRUE.equals(BiometricStates.availability.getValue()));
+        await(() -> Boolean.TRUE.equals(BiometricStates.authenticationEnabled.getValue()));
         host.pause().stop();
         assertTrue(BiometricState.locked);
     }
