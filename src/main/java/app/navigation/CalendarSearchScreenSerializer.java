@@ -3,6 +3,7 @@ package app.navigation;
 import app.calendar.model.CalendarEventsModel;
 import app.calendar.model.CalendarEventsModelSerializer;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.d1_2;
 import wb.t0_2;
@@ -47,7 +48,7 @@ public final class CalendarSearchScreenSerializer implements a0_2 {
         while (reading) {
             int index = beginStructure.i(descriptor2);
             // -1 ends the structure, and any index outside 0..3 throws.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {

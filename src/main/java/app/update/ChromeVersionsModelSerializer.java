@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.d1_2;
 import wb.t0_2;
@@ -40,7 +41,7 @@ public final class ChromeVersionsModelSerializer implements a0_2 {
         while (reading) {
             // -1 ends the loop. An index other than 0 or 1 throws sb.f_2.
             int index = composite.i(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 url = (String) composite.v(descriptor, 0, d1_2.a, url);

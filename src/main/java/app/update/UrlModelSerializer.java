@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.d1_2;
 import wb.t0_2;
@@ -38,7 +39,7 @@ public final class UrlModelSerializer implements a0_2 {
             // -1 ends the loop, and any index but 0 throws sb.f_2. A repeated url keeps whatever
             // the last read returns.
             int index = composite.i(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

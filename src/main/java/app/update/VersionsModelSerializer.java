@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.d1_2;
 import wb.t0_2;
@@ -47,7 +48,7 @@ public final class VersionsModelSerializer implements a0_2 {
         while (reading) {
             // -1 ends the loop. Any index other than 0-3 throws sb.f_2.
             int index = composite.i(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The local's current value goes in as the last argument. It is null on the first

@@ -15,6 +15,7 @@ import encoding.OutputEncoder;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serial.UnexpectedIndexException;
 import serial.ValueSerializer;
 
@@ -80,7 +81,7 @@ public final class CalendarDetailModelSerializer implements ModelSerializer {
             int index = reader.decodeElementIndex(typeDescriptor);
             switch (index) {
                 // -1 ends the structure. Any index outside 0..9 throws.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

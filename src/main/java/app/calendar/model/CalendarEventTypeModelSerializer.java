@@ -9,6 +9,7 @@ import descriptors.TypeDescriptor;
 
 import encoding.OutputEncoder;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serial.UnexpectedIndexException;
 import serial.ValueSerializer;
 
@@ -53,7 +54,7 @@ public final class CalendarEventTypeModelSerializer implements ModelSerializer {
         while (reading) {
             int index = reader.decodeElementIndex(typeDescriptor);
             // -1 ends the structure. Any index above 4 throws.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = reader.decodeIntElement(typeDescriptor, 0);

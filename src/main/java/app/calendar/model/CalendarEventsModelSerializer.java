@@ -11,6 +11,7 @@ import encoding.OutputEncoder;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serial.UnexpectedIndexException;
 import serial.ValueSerializer;
 
@@ -51,7 +52,7 @@ public final class CalendarEventsModelSerializer implements ModelSerializer {
             int index = reader.decodeElementIndex(typeDescriptor);
             // Neither element is required, so an empty structure yields a model with two empty
             // lists. Indexes other than -1, 0 and 1 throw.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 list = (List) reader.decodeElement(typeDescriptor, 0, (ValueSerializer) childSerializers[0].getValue(), list);

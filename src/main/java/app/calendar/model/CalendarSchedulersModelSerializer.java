@@ -11,6 +11,7 @@ import descriptors.TypeDescriptor;
 
 import encoding.OutputEncoder;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serial.UnexpectedIndexException;
 import serial.ValueSerializer;
 
@@ -60,7 +61,7 @@ public final class CalendarSchedulersModelSerializer implements ModelSerializer 
         while (reading) {
             int index = reader.decodeElementIndex(typeDescriptor);
             // -1 ends the loop. Any index above 4 throws.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = reader.decodeIntElement(typeDescriptor, 0);

@@ -2,6 +2,7 @@ package app.calendar.model;
 
 import app.navigation.Destination;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.t0_2;
 
@@ -39,7 +40,7 @@ public final class NavBarPreferencesModelSerializer implements a0_2 {
         // sets its bit, so the constructor can tell an absent field from a false or null one.
         while (reading) {
             int index = input.i(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 isVisible = input.q(desc, 0);

@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.d0_2;
 import wb.d1_2;
@@ -43,7 +44,7 @@ public final class NotificationModelSerializer implements a0_2 {
         while (reading) {
             int index = input.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

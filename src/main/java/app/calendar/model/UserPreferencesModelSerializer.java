@@ -5,6 +5,7 @@ import ib.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import wb.a0_2;
 import wb.g0_2;
 import wb.t0_2;
@@ -67,7 +68,7 @@ public final class UserPreferencesModelSerializer implements a0_2 {
         while (reading) {
             int index = input.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:
