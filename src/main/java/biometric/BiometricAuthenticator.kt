@@ -40,16 +40,16 @@ class BiometricAuthenticator(private val activity: AppCompatActivity) {
             .setNegativeButtonText(getString(Res.string.biometric_negative))
 
         // 检查生物识别是否可用
-        val context_ref = ContextProvider.mContext
+        val contextRef = ContextProvider.mContext
         // Throws NullPointerException if the context reference is already empty, before any
         // callback runs.
-        val app_context = context_ref.get()!!
-        val can_authenticate = BiometricManager.from(app_context)
+        val appContext = contextRef.get()!!
+        val canAuthenticate = BiometricManager.from(appContext)
             .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
 
         // Any other status, including success and other error codes, still shows the prompt and
         // leaves the outcome to the callback.
-        when (can_authenticate) {
+        when (canAuthenticate) {
             // 硬件不可用、未录入或无硬件时不启动认证
             BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE,
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED,
