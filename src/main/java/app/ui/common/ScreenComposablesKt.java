@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import a0.a1_2;
 import a0.c0_2;
 import a0.e1_2;
 import a0.f0_2;
@@ -184,40 +183,39 @@ public abstract class ScreenComposablesKt {
             v_2.r(composer, keyHash, f_2.f);
             v_2.z(composer, f_2.g);
             v_2.D(composer, materialized, f_2.c);
-            a1_2 typography = s0.g_2.a;
-            s0.f_2 sColors = s0.g_2.a(ColorPalette.accentGreen, composer);
+            s0.f_2 buttonColors = s0.g_2.a(ColorPalette.accentGreen, composer);
             // Both buttons pass 10 to e0.e_2.a and 134 to j1_2.j.
             float cornerRadius = 10;
-            e0.d_2 aPadding = e0.e_2.a(cornerRadius);
-            i_2 aShape = s0.g_2.b(8);
+            e0.d_2 buttonShape = e0.e_2.a(cornerRadius);
+            i_2 buttonElevation = s0.g_2.b(8);
             float buttonWidth = 134;
-            j1.r_2 aModifier = j1_2.j(buttonWidth);
+            j1.r_2 buttonModifier = j1_2.j(buttonWidth);
             // The runner is rebuilt only when callback's bits equal 4 or nothing has been
             // remembered yet. Otherwise the stored runner is reused.
             int change = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.M();
-            h aObject = androidx.compose.runtime.o_2.a;
+            h empty = androidx.compose.runtime.o_2.a;
             // composer.M() reads remembered slots in call order, so the two remember blocks must
             // keep their order to stay matched to their callbacks.
-            if (change != 0 || rememberedValue == aObject) {
+            if (change != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionRunner(0, callback);
                 composer.j0(rememberedValue);
             }
-            p1_2.a((na.a_2) rememberedValue, aModifier, false, aPadding, sColors, aShape, null, null,
+            p1_2.a((na.a_2) rememberedValue, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null, null,
                     d1.m_2.d(-872886663, new LabelComposable(str, 0), composer), composer, 805306416, 452);
-            s0.f_2 sColors2 = s0.g_2.a(ColorPalette.backgroundColor, composer);
-            e0.d_2 aPadding2 = e0.e_2.a(cornerRadius);
-            long aColor = ColorPalette.dividerColor;
-            v.u_2 aBorder = new v.u_2(1, new p0_2(aColor));
-            j1.r_2 aModifier2 = j1_2.j(buttonWidth);
+            s0.f_2 secondButtonColors = s0.g_2.a(ColorPalette.backgroundColor, composer);
+            e0.d_2 secondButtonShape = e0.e_2.a(cornerRadius);
+            long borderColor = ColorPalette.dividerColor;
+            v.u_2 border = new v.u_2(1, new p0_2(borderColor));
+            j1.r_2 secondButtonModifier = j1_2.j(buttonWidth);
             // Uses callback2's bits (0x70 == 32) in the same way that callback uses 0xe == 4.
             change = (dirty & 0x70) == 32 ? 1 : 0;
             rememberedValue = composer.M();
-            if (change != 0 || rememberedValue == aObject) {
+            if (change != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionRunner(1, callback2);
                 composer.j0(rememberedValue);
             }
-            p1_2.a((na.a_2) rememberedValue, aModifier2, false, aPadding2, sColors2, null, aBorder, null,
+            p1_2.a((na.a_2) rememberedValue, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, border, null,
                     d1.m_2.d(-1216821982, new LabelComposable(str2, 1), composer), composer, 806879280, 420);
             composer.q(true);
         } else {
