@@ -3,7 +3,7 @@ package cc;
 
 import java.util.Set;
 
-public final class z_2 implements resources.NavigationTitle, titles.NavigationTitle, widgets.NavigationTitle {
+public final class z_2 implements resources.NavigationTitle {
     public final String a;
     public final Set b;
 

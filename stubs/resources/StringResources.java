@@ -6,7 +6,7 @@ public final class StringResources {
     }
 
     /** stringResource(title). */
-    public static String stringResource(widgets.NavigationTitle title, androidx.compose.runtime.u_2 composer) {
+    public static String stringResource(resources.NavigationTitle title, androidx.compose.runtime.u_2 composer) {
         return qa.a_2.K((cc.z_2) title, composer);
     }
 }

@@ -30,7 +30,7 @@ public final class b_2 implements na.p_2 {
                 app.screens.ComposeScreens.banner((u_2) composer, v_2.G(changed | 1));
                 break;
             case 10:
-                material.TextLabel.draw(strings.StringLookup.get((cc.z_2) new app.resources.StringEntryProviderB(19).b(), (u_2) composer),
+                material.TextLabel.draw(resources.StringResources.stringResource((cc.z_2) new app.resources.StringEntryProviderB(19).b(), (u_2) composer),
                         null, 16L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (u_2) composer, 0, 0, 0);
                 break;
             default:

@@ -34,7 +34,7 @@ import biometric.BiometricStates;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import composable.ComposableLambda;
+import composition.ComposableLambda;
 import composable.LocalMap;
 
 import content.ContentSlot;
@@ -91,11 +91,11 @@ import saveable.Saveable;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import tasks.LaunchTask;
 
-import titles.NavigationTitle;
+import resources.NavigationTitle;
 
 /**
  * Compose UI for the biometric authentication screen and the "Authentication Required" dialog.
@@ -207,7 +207,7 @@ public abstract class AuthComposables {
             v_2.r($composer, compoundKeyHash, NodeSetters.setCompositeKeyHash);
             v_2.z($composer, NodeSetters.attachCallback);
             v_2.D($composer, modifier, NodeSetters.setModifier);
-            Label.show(StringResources.resolve((NavigationTitle) ResourceHolder.topBarTitle.getValue(), $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            Label.show(StringResources.stringResource((NavigationTitle) ResourceHolder.topBarTitle.getValue(), $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((Typography) $composer.j(TypographyLocals.CURRENT)).bodyText, $composer, 0, 0, 131070);
             // The button appears only once an auth state exists, it is not an AuthError, and
             // loading is false.

@@ -12,7 +12,7 @@ public final class DomainPrompt {
     }
 
     /** A dialog over the current activity with the message; its button runs onAccept. */
-    public static void show(titles.NavigationTitle message, Runnable onAccept) {
+    public static void show(resources.NavigationTitle message, Runnable onAccept) {
         String text = cc.StringRecords.load((cc.z_2) message, cc.c_2.a, cc.n_2.a);
         new AlertDialog.Builder(AppInfo.currentActivity)
                 .setMessage(text)

@@ -48,7 +48,7 @@ public final class DialogLambda implements na.p_2 {
     }
 
     private static void text(Lazy key, float sp, u_2 composer) {
-        material.TextLabel.draw(strings.StringLookup.get((resources.NavigationTitle) key.getValue(), composer), null,
+        material.TextLabel.draw(resources.StringResources.stringResource((resources.NavigationTitle) key.getValue(), composer), null,
                 app.ui.common.ColorPalette.blackColor, units.TextUnits.sp(sp), null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 

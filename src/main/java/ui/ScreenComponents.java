@@ -98,7 +98,7 @@ import settings.SettingKind;
 import shapes.Corners;
 import shapes.RoundedShape;
 
-import strings.StringLookup;
+import resources.StringResources;
 
 import text.Weight;
 
@@ -424,7 +424,7 @@ public abstract class ScreenComponents {
                 switch (ordinal) {
                     default: {
                         composer.a0(-1629236289);
-                        String label = StringLookup.get(title, composer);
+                        String label = StringResources.stringResource(title, composer);
                         // The click action is rebuilt per item when the item check returns true or
                         // M() returns the empty value. Every id passed runs the same item.onClick.
                         boolean itemChanged = composer.h(item);
@@ -445,7 +445,7 @@ public abstract class ScreenComponents {
                     }
                     case 1: {
                         composer.a0(-1629713999);
-                        String label = StringLookup.get(title, composer);
+                        String label = StringResources.stringResource(title, composer);
                         boolean itemChanged = composer.h(item);
                         Object composable = composer.M();
                         if (itemChanged || composable == objectValue) {
@@ -656,14 +656,14 @@ public abstract class ScreenComponents {
             v_2.r(composer, textKeyHash, setKeyHash);
             v_2.z(composer, deactivationCheck);
             v_2.D(composer, textModifier, setModifier);
-            String title = StringLookup.get((NavigationTitle) StringKeys.infoTitle.getValue(), composer);
+            String title = StringResources.stringResource((NavigationTitle) StringKeys.infoTitle.getValue(), composer);
             long titleSize = TextUnits.sp(14);
             Weight semiBold = Weight.semiBold;
             long textColor = ColorPalette.mutedColor;
             TextLabel.draw(title, null, textColor, titleSize, semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             float spacing = 8;
             Paddings.spacer(composer, Sizes.height(base, spacing));
-            TextLabel.draw(StringLookup.get((NavigationTitle) StringKeys.infoText.getValue(), composer), null, textColor, TextUnits.sp(11), Weight.medium, 0L, 0L, 0, false, 0, 0,
+            TextLabel.draw(StringResources.stringResource((NavigationTitle) StringKeys.infoText.getValue(), composer), null, textColor, TextUnits.sp(11), Weight.medium, 0L, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             Paddings.spacer(composer, Sizes.height(base, spacing));
             PaddingSpec contentPadding = ButtonStyles.contentPadding;

@@ -52,7 +52,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import units.Units;
 import widgets.Indicators;
-import widgets.NavigationTitle;
+import resources.NavigationTitle;
 
 /**
  * Each kind selects one body of invoke. The argument types each body expects differ, so callers

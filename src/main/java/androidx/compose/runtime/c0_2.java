@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import composition.ComposableLambda;
 import transitions.ContentRenderer;
 
 public final class c0_2 implements Function2 {

@@ -43,7 +43,7 @@ import activity.SystemBarStyle;
 
 import edge.EdgeToEdgeImpl;
 
-import titles.NavigationTitle;
+import resources.NavigationTitle;
 
 import com.google.android.gms.internal.measurement.c5_2;
 

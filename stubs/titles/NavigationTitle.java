@@ -1,5 +1,0 @@
-// Stand-in for Compose resources' StringResource under one of the app's renamed names: cc.z_2 implements it.
-package titles;
-
-public interface NavigationTitle {
-}
