@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k_2 implements composable.LocalMap, composition.LocalMap, lambdas.LocalsMap, locals.LocalMap {
+public final class k_2 implements composition.LocalMap {
     /** The map with nothing provided. */
     public static final k_2 EMPTY = new k_2(Collections.emptyMap());
 

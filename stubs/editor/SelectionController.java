@@ -10,8 +10,8 @@ public class SelectionController {
     public textinput.TextState textState;
     public textinput.TextFieldValue value = new textinput.TextFieldValue(new text.AnnotatedString(""), 0L, null);
 
-    public points.PackedPoint dragPosition() {
-        return (points.PackedPoint) draggingPosition.getValue();
+    public geometry.PackedPosition dragPosition() {
+        return (geometry.PackedPosition) draggingPosition.getValue();
     }
 
     public textlayout.StyledText displayText() {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' Flow under a renamed name: collect takes a FlowSink.
 package flow
 
+import app.stream.FlowSink
 import kotlinx.coroutines.flow.FlowCollector
 
 interface DataFlow : cb.e_2 {

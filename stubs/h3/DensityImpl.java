@@ -3,7 +3,7 @@ package h3;
 
 import android.content.Context;
 
-public class DensityImpl implements units.Density, units.DensityInfo, units.DensityScale, app.unit.UnitDensity {
+public class DensityImpl implements units.Density {
     private final float density;
     private final float fontScale;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals (ui.platform CompositionLocals) under their renamed name; app.platform.CompositionLocals and platform.CompositionLocals are the same class by other names.
+// Stand-in for Compose UI's platform composition locals (ui.platform CompositionLocals) under their renamed name; app.platform.CompositionLocals is the same class by another name.
 package l2;
 
 import androidx.compose.runtime.f3_2;

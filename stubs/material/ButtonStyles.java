@@ -14,8 +14,8 @@ public final class ButtonStyles {
         return new ButtonColorSet(s0.g_2.a(containerColor, composer));
     }
 
-    public static ButtonPalette filledColors(long containerColor, u_2 composer) {
-        return new ButtonPalette(s0.g_2.a(containerColor, composer));
+    public static ButtonColorSet filledColors(long containerColor, u_2 composer) {
+        return new ButtonColorSet(s0.g_2.a(containerColor, composer));
     }
 
     public static ButtonSpacing spacing(float defaultElevation) {

@@ -5,13 +5,13 @@ import k2.e_2;
 
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeFactory constructor = new NodeFactory();
     public static final NodeSetter setModifier = new NodeSetter(e_2.MODIFIER);
     public static final NodeSetter setLocalMap = new NodeSetter(e_2.LOCALS);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(e_2.POLICY);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(e_2.KEY);
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
-    public static final NodeCallback attachCallback = new NodeCallback();
+    public static final NodeAction attachCallback = new NodeAction();
     public static final NodeAction deactivationCheck = new NodeAction();
     public static final NodeAction checkNode = deactivationCheck;
 

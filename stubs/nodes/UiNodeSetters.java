@@ -2,6 +2,7 @@
 package nodes;
 
 import k2.e_2;
+import node.NodeFactory;
 
 public final class UiNodeSetters {
     public static final NodeFactory create = new NodeFactory();

@@ -4,7 +4,7 @@ package app.cache;
 import app.drawresult.DrawOutcome;
 import app.unit.Direction;
 
-public class DrawCacheScope implements app.unit.UnitDensity {
+public class DrawCacheScope implements units.Density {
     public final Params scope;
     private final float density;
 

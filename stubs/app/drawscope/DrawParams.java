@@ -2,7 +2,7 @@
 package app.drawscope;
 
 public class DrawParams {
-    public app.unit.UnitDensity density = new h3.DensityImpl(1f, 1f);
+    public units.Density density = new h3.DensityImpl(1f, 1f);
     public app.unit.Direction layoutDirection = geometry.Direction.Ltr;
     public app.graphics.CanvasTarget canvas;
     /** Packed Size. */

@@ -35,7 +35,7 @@ import biometric.BiometricStates;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import composition.ComposableLambda;
-import composable.LocalMap;
+import composition.LocalMap;
 
 import content.ContentSlot;
 
@@ -81,8 +81,8 @@ import modifier.HorizontalAlignment;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 
-import node.NodeCallback;
-import node.NodeConstructor;
+import node.NodeAction;
+import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
@@ -193,7 +193,7 @@ public abstract class AuthComposables {
             int compoundKeyHash = Long.hashCode($composer.T);
             LocalMap localMap = $composer.l();
             UiModifier modifier = ModifierMaterializer.materialize($composer, background);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             // The column node is opened here and closed by q(true) near the end of the method; the
             // node setters must run between the two.
             $composer.d0();
@@ -272,7 +272,7 @@ public abstract class AuthComposables {
             int compoundKeyHash = Long.hashCode($composer.T);
             LocalMap localMap = $composer.l();
             UiModifier modifier = ModifierMaterializer.materialize($composer, background);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             $composer.d0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -286,7 +286,7 @@ public abstract class AuthComposables {
             Integer keyHash = compoundKeyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             v_2.r($composer, keyHash, setCompositeKeyHash);
-            NodeCallback attachCallback = NodeSetters.attachCallback;
+            NodeAction attachCallback = NodeSetters.attachCallback;
             v_2.z($composer, attachCallback);
             NodeSetter setModifier = NodeSetters.setModifier;
             v_2.D($composer, modifier, setModifier);
@@ -413,7 +413,7 @@ public abstract class AuthComposables {
             int compoundKeyHash = Long.hashCode($composer.T);
             LocalMap localMap = $composer.l();
             UiModifier modifier = ModifierMaterializer.materialize($composer, fill);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             $composer.d0();
             if ($composer.S) {
                 $composer.k(constructor);

@@ -1,7 +1,12 @@
-// The application context under another name: SettingsActivity.mContext, inherited.
+// Holder of the application context for code that runs outside an activity; set when an activity starts.
 package context;
 
-public final class ContextProvider extends app.settings.SettingsActivity {
+import android.content.Context;
+import java.lang.ref.WeakReference;
+
+public final class ContextProvider {
+    public static WeakReference<Context> mContext = new WeakReference<>(null);
+
     private ContextProvider() {
     }
 }

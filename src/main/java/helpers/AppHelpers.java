@@ -7,12 +7,13 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.w2_2;
 
-import app.settings.SettingsActivity;
 import app.settings.SettingsState;
 
 import bet.adv.online_moorsworldofsport_com.R;
 
 import java.lang.ref.WeakReference;
+
+import context.ContextProvider;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -20,7 +21,7 @@ public final class AppHelpers {
 
     public static void applyWindowSettings(Activity activity) {
         Context app = activity.getApplicationContext();
-        SettingsActivity.mContext = new WeakReference<>(app);
+        ContextProvider.mContext = new WeakReference<>(app);
         if (analytics.AnalyticsHolder.firebaseAnalytics == null) {
             analytics.AnalyticsHolder.firebaseAnalytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app);
         }

@@ -10,6 +10,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.io.File;
 
+import context.ContextProvider;
+
 public final class SettingsStore {
     public static final SettingsStore Companion = new SettingsStore();
     public static final SettingsStore dataStorePrefs = Companion;
@@ -26,7 +28,7 @@ public final class SettingsStore {
     /** Opened on first use, in the files of the context that the running activity set. */
     public synchronized DataStore<Preferences> getStore() {
         if (store == null) {
-            Context context = app.settings.SettingsActivity.mContext.get();
+            Context context = ContextProvider.mContext.get();
             File file = new File(context.getFilesDir(), "datastore/user_preferences.preferences_pb");
             store = new persistence.KeyValueStore(() -> file);
         }

@@ -62,7 +62,7 @@ import layout.Sizes;
 import layout.VerticalArrangement;
 
 import material.ActionButton;
-import material.ButtonPalette;
+import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Scheme;
 import material.SchemeColors;
@@ -667,7 +667,7 @@ public abstract class ScreenComponents {
                     null, composer, 1597440, 0, 262058);
             Paddings.spacer(composer, Sizes.height(base, spacing));
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
-            ButtonPalette buttonColors = ButtonStyles.filledColors(ColorPalette.accentGreen, composer);
+            ButtonColorSet buttonColors = ButtonStyles.filledColors(ColorPalette.accentGreen, composer);
             RoundedShape shape = Corners.rounded(cornerRadius);
             UiModifier buttonModifier = Sizes.height(fillWidth, 40);
             // The runner wraps callback, so it is rebuilt when the callback slot holds 4.

@@ -11,14 +11,12 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.calendar.model.UserPreferencesModel;
-import app.settings.SettingsActivity;
 import app.settings.UserPreferencesStoreTest;
 
 import bet.adv.online.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.function.BooleanSupplier;
-
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -34,8 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-
 import testutil.Views;
+
+import context.ContextProvider;
 
 /** From MainActivity: the settings switches show and write back the stored preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +46,7 @@ public class SettingsScreenTest {
         // No site and no update manifest: nothing here leaves this machine.
         Views.useSite("http://localhost:1/");
         Views.domainVerification();
-        SettingsActivity.mContext = new WeakReference<>(RuntimeEnvironment.getApplication());
+        ContextProvider.mContext = new WeakReference<>(RuntimeEnvironment.getApplication());
         reopen();
         // Stored: app lock on, haptics off (reminders keep their default, on).
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(

@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     }
                 case 9:
                     {
-                        units.DensityScale density = (units.DensityScale) target;
+                        units.Density density = (units.Density) target;
                         byte[] xmlBytes = (byte[]) obj;
                         xmlBytes.getClass();
                         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         selection.CursorHandleNode handleNode = (selection.CursorHandleNode) target;
                         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                         semantics.SemanticsKey key = selection.SelectionSemantics.handleInfoKey;
-                        textfield.HandleKind handleKind = textfield.HandleKind.Cursor;
+                        textinput.HandleKind handleKind = textinput.HandleKind.Cursor;
                         long position = handleNode.handlePosition();
                         selection.HandleAnchor anchor = selection.HandleAnchor.Middle;
                         receiver.set(key, new selection.HandleInfo(handleKind, position, anchor, true));
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                 case 16:
                     {
                         animation.AnimatableValue animatable = (animation.AnimatableValue) target;
-                        ((units.DensityScale) obj).getClass();
+                        ((units.Density) obj).getClass();
                         // The value is truncated to an int and kept in the low 32 bits, with the
                         // high 32 bits zero. 12.7 packs as 12. The mask stops a negative value
                         // from filling the high bits.

@@ -110,7 +110,6 @@ import app.transform.Transformer;
 import app.ui.PathDraw;
 import app.unit.Direction;
 import app.unit.Dps;
-import app.unit.UnitDensity;
 import app.units.SizeConversions;
 import app.web.WebViewHolder;
 import app.widget.ContentDraw;
@@ -121,6 +120,8 @@ import com.google.android.gms.internal.measurement.g4;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import units.Density;
 
 /**
  * Shared single-argument function; {@link #kind} selects what is done with the payload.
@@ -423,7 +424,7 @@ public final class FunctionDispatcher implements Function1 {
                             DrawingScope scope = drawScope;
                             // The draw scope's params are swapped to this bitmap and put back
                             // afterwards, because the scope is shared across draws.
-                            UnitDensity previousDensity = params.density;
+                            Density previousDensity = params.density;
                             Direction previousDirection = params.layoutDirection;
                             CanvasTarget previousCanvas = params.canvas;
                             long previousSize = params.size;

@@ -25,7 +25,6 @@ import layout.FillElement;
 import layout.Paddings;
 import layout.RowScope;
 import layout.SizeModifiers;
-import locals.LocalMap;
 import logging.Logger;
 import measure.MeasurePolicy;
 import menu.MenuDefaults;
@@ -53,6 +52,8 @@ import ui.ModifierMaterializer;
 import units.Units;
 import widgets.Indicators;
 import resources.NavigationTitle;
+
+import composition.LocalMap;
 
 /**
  * Each kind selects one body of invoke. The argument types each body expects differ, so callers

@@ -64,9 +64,9 @@ import tasks.CompletionListener;
 
 import text.TextViewHelper;
 
-import units.DensityInfo;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import units.Density;
 
 /**
  * variant selects the role, and target holds that role's object. Each method casts target to the
@@ -453,7 +453,7 @@ public final class SessionHolder implements l2_2, StoreClient, EventListener, Co
         this.target = registry;
     }
 
-    public SessionHolder(DensityInfo density) {
+    public SessionHolder(Density density) {
         this.variant = 28;
         this.target = new AnimationHolder(Easings.DEFAULT, density);
     }

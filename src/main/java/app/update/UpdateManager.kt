@@ -10,7 +10,7 @@ import settings.SettingKind
 import app.navigation.SettingsScreen
 import app.resources.AppEvents
 import app.settings.ActiveScreens
-import app.settings.SettingsActivity
+import context.ContextProvider
 import app.util.logTag
 import app.util.parseVersion
 import io.ktor.client.HttpClient
@@ -128,7 +128,7 @@ object UpdateManager {
         }
 
         val chromeVersion = try {
-            SettingsActivity.mContext.get()!!.packageManager.getPackageInfo("com.android.chrome", 0).versionName
+            ContextProvider.mContext.get()!!.packageManager.getPackageInfo("com.android.chrome", 0).versionName
         } catch (e: Throwable) {
             Log.e(logTag(), "getPackageVersion: " + e.message, e)
             null

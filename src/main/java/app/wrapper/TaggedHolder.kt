@@ -33,7 +33,7 @@ import encoder.WriteMode
 import encoding.Base64Alphabets
 import encoding.Base64Variant
 import flow.DataFlow
-import flow.FlowSink
+import app.stream.FlowSink
 import flow.FlowTerminals
 import geometry.Direction
 import geometry.PackedOffset

@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 
 import app.calendar.model.UserPreferencesModel;
 import app.settings.PermissionViewModel;
-import app.settings.SettingsActivity;
 import app.settings.UserPreferencesStoreTest;
 
 import bet.adv.online.MainActivity;
@@ -36,6 +35,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import testutil.Views;
 
+import context.ContextProvider;
+
 /** Switching Calendar reminders on in Settings asks Android for the notification permission, with the app's rationale; the answer is recorded and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
@@ -46,7 +47,7 @@ public class PermissionRequestTest {
     public void remindersOff() throws Exception {
         Views.useSite("http://localhost:1/");
         Views.domainVerification();
-        SettingsActivity.mContext = new WeakReference<>(RuntimeEnvironment.getApplication());
+        ContextProvider.mContext = new WeakReference<>(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> UserPreferencesStoreTest.Companion.reopen(c));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences((prefs, c2) -> {
             UserPreferencesModel m = (UserPreferencesModel) prefs;

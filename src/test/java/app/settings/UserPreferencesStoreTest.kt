@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 import app.calendar.model.UserPreferencesModel
+import context.ContextProvider
 import java.io.File
 import java.lang.ref.WeakReference
 import java.time.ZoneId
@@ -25,7 +26,7 @@ class UserPreferencesStoreTest {
     @Before
     fun setUp(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        SettingsActivity.mContext = WeakReference(app)
+        ContextProvider.mContext = WeakReference(app)
         reopen()
         File(app.filesDir, "datastore").deleteRecursively()
     }

@@ -33,7 +33,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import lambdas.LocalsMap;
+import composition.LocalMap;
 import layout.LayoutModifiers;
 import layout.Measurable;
 import layout.MeasureScope;
@@ -44,16 +44,16 @@ import locals.SavedStateLocals;
 import magnifier.MagnifierElement;
 import material.Texts;
 import app.navigation.Destination;
-import nodes.NodeFactory;
+import node.NodeFactory;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
-import platform.CompositionLocals;
 import pointer.PointerChange;
 import predicates.EntryPredicate;
 import providers.ViewModelStoreLocal;
 import resources.NavigationTitle;
 import saveable.SaveableLocals;
 import restore.SavedStateOwner;
+import app.platform.CompositionLocals;
 import app.ui.common.ActionRunner;
 import app.ui.common.ColorPalette;
 import screens.Dialogs;
@@ -158,7 +158,7 @@ public final class c1_2 implements Function3 {
                 // yields false; every other pattern yields true.
                 boolean skipping = (changed & 0x13) != 18;
                 if (composer.R(changed & 1, skipping)) {
-                    LocalsMap parentContext = composer.l();
+                    LocalMap parentContext = composer.l();
                     composer.D(content, parentContext, a, false);
                 }
                 else {
@@ -325,7 +325,7 @@ public final class c1_2 implements Function3 {
                     Modifier buttonModifier = Layouts.padding(Sizes.fillMaxWidth, 20);
                     RowMeasurePolicy rowArrangement = Rows.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x36);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    LocalsMap localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     Modifier modifiedContent = ComposedModifiers.materialize(composer, buttonModifier);
                     UiNode.companion.getClass();
                     NodeFactory setupRow = UiNodeSetters.create;

@@ -19,7 +19,6 @@ import androidx.compose.runtime.w2_2;
 import androidx.lifecycle.o_2;
 import app.calendar.model.UserPreferencesModel;
 import app.navigation.StateHolders;
-import app.settings.SettingsActivity;
 import biometric.BiometricState;
 import biometric.BiometricStates;
 import java.lang.ref.WeakReference;
@@ -36,6 +35,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
+
+import context.ContextProvider;
 
 /** With authentication on, the app locks when it leaves; the lock screen opens from a deep link or on return, and lets the user through. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class AppLockTest {
 
     @Before
     public void lockOnAndLeave() throws Exception {
-        SettingsActivity.mContext = new WeakReference<>(app);
+        ContextProvider.mContext = new WeakReference<>(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> x5.f_2.b.updatePreferences(
                 (prefs, c2) -> UserPreferencesModel.copy((UserPreferencesModel) prefs, true, false, null, 320), c));
         host = Robolectric.buildActivity(Host.class).setup();

@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.compose.runtime.f1_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.content.FileProvider
-import appcontext.ContextHolder
+import context.ContextProvider
 import basics.ResultSupport
 import bet.adv.online.MainActivity
 import bytes.ByteReader
@@ -434,7 +434,7 @@ class f0_2 : SuspendBlock, Function2 {
                     downloaded = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    apkPath = (ContextHolder.mContext.get() as Context).filesDir.absolutePath + "/update.apk"
+                    apkPath = (ContextProvider.mContext.get() as Context).filesDir.absolutePath + "/update.apk"
                     val url = UpdateManager.apkUrl
                     captured = apkPath
                     this.label = 1
@@ -454,7 +454,7 @@ class f0_2 : SuspendBlock, Function2 {
                     intent.addFlags(1)
                     intent.addFlags(2)
                     val paths = FileProvider.c(
-                        ContextHolder.mContext.get() as Context,
+                        ContextProvider.mContext.get() as Context,
                         "bet.adv.online_moorsworldofsport_com.provider"
                     )
                     val canonicalPath = try {
@@ -486,7 +486,7 @@ class f0_2 : SuspendBlock, Function2 {
                     uri = Uri.fromFile(file)
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive")
-                (ContextHolder.mContext.get() as Context).startActivity(intent)
+                (ContextProvider.mContext.get() as Context).startActivity(intent)
                 return outcome
             }
             9 -> {

@@ -17,7 +17,6 @@ import androidx.compose.runtime.o2_2;
 import androidx.compose.runtime.w2_2;
 import androidx.compose.runtime.x1_2;
 
-
 import atomic.AtomicCounter;
 
 import backnav.PermissionNotificationContinuation;
@@ -66,6 +65,7 @@ import format.DigitField;
 import functions.Function0;
 import functions.Function1;
 
+import geometry.PackedPosition;
 import geometry.PixelOffset;
 import geometry.PixelSize;
 
@@ -88,7 +88,6 @@ import json.JsonFormat;
 import jsonsupport.NameConflictException;
 import jsonsupport.NameValidation;
 
-
 import named.NamedEntry;
 
 import nodes.DrawingScope;
@@ -96,8 +95,6 @@ import nodes.NodeLocals;
 
 import app.layout.Coordinates;
 import platform.PlatformLocals;
-
-import points.PackedPoint;
 
 import polymorphic.DescriptorInit;
 import polymorphic.SubclassSerializer;
@@ -108,7 +105,6 @@ import saveable.StateHolder;
 import saveable.StateRegistry;
 
 import scatter.MutableObjectSet;
-
 
 import scopes.ScopeEntry;
 import scopes.ScopeNode;
@@ -435,7 +431,7 @@ public final class o0_2 implements Function0 {
                     // maxSize holds the width in its high 32 bits. A zero size turns off the
                     // distance check below.
                     long maxSize = ((PixelSize) ((f1_2) n).getValue()).packedValue;
-                    PackedPoint dragPosition = controller.dragPosition();
+                    PackedPosition dragPosition = controller.dragPosition();
                     long result;
                     // Falls back to the unspecified position whenever the handle cannot be placed.
                     computed:
@@ -513,7 +509,7 @@ public final class o0_2 implements Function0 {
                         }
                         result = 9205357640488583168L;
                     }
-                    return new PackedPoint(result);
+                    return new PackedPosition(result);
                 }
                 case 20: {
                     String serialName = (String) m;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under a renamed name.
-package flow;
-
-public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}

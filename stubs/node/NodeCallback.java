@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode's init block under a readable name (k2.d_2).
-package node;
-
-public class NodeCallback extends k2.d_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's platform composition locals under a second readable name; l2.f1_2 holds them.
-package platform;
-
-public final class CompositionLocals extends l2.f1_2 {
-    private CompositionLocals() {
-    }
-}
