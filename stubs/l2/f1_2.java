@@ -6,7 +6,7 @@ import androidx.compose.runtime.f3_2;
 public class f1_2 {
     /** LocalDensity (an h3.c_2); the app's display density unless provided. */
     public static final f3_2 h = new f3_2(() -> h3.DensityImpl.of(k2.g_2.context()));
-    /** LocalHapticFeedback (an a2.a_2). */
+    /** LocalHapticFeedback (an androidx.compose.ui.hapticfeedback.HapticFeedback). */
     public static final f3_2 l = absent("LocalHapticFeedback");
     /** LocalWindowInfo (an app.platform.WindowInfo); the host provides it. */
     public static final f3_2 windowInfo = absent("LocalWindowInfo");

@@ -121,7 +121,7 @@ public class ComposeContentView extends FrameLayout {
         k_2 locals = k_2.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b, context)
                 .plus(CompositionLocals.windowInfo, windowInfo)
-                .plus(l2.f1_2.l, new selection.SelectionHost(this));
+                .plus(l2.f1_2.l, new androidx.compose.ui.hapticfeedback.HapticFeedback(this));
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof Activity) {
                 locals = locals.plus(d.f_2.a, c);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.p2_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.w2_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.screens.ComposeScreens;
 
@@ -118,7 +119,7 @@ public final class MultiActionLambda implements na.a_2, functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScreens.popToOnlineScreen((SnapshotStateList) first, (a2.a_2) second, (e3) third);
+                ComposeScreens.popToOnlineScreen((SnapshotStateList) first, (HapticFeedback) second, (e3) third);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.e3;
 import androidx.compose.runtime.f1_2;
 
-import a2.SelectionState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import functions.Function0;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class BooleanSetterAction implements Function0 {
    public final int mode;
    public final f1_2 navBarVisible;
-   public final SelectionState hapticFeedback;
+   public final HapticFeedback hapticFeedback;
    public final e3 hapticsEnabled;
 
-   public BooleanSetterAction(f1_2 navBarVisible, SelectionState hapticFeedback, e3 hapticsEnabled, int mode) {
+   public BooleanSetterAction(f1_2 navBarVisible, HapticFeedback hapticFeedback, e3 hapticsEnabled, int mode) {
       this.mode = mode;
       this.navBarVisible = navBarVisible;
       this.hapticFeedback = hapticFeedback;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.w2_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t_2;
@@ -129,7 +130,7 @@ public abstract class ComposeScreens {
                 2
             );
 
-            selection.SelectionHost hapticFeedback = (selection.SelectionHost) composer.j(l2.f1_2.l);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.j(l2.f1_2.l);
 
             // the back stack starts with the home route only
             Object value2 = composer.M();
@@ -295,7 +296,7 @@ public abstract class ComposeScreens {
      * For example, toggling A in [H, A, B] gives [H, B, A]. List.remove(Object) drops only the
      * first copy, so an item held twice keeps its later copy.
      */
-    public static final void navigateTo(SnapshotStateList backStack, a2.a_2 hapticFeedback, e3 hapticsEnabled, app.navigation.Destination item) {
+    public static final void navigateTo(SnapshotStateList backStack, HapticFeedback hapticFeedback, e3 hapticsEnabled, app.navigation.Destination item) {
         if (backStack.contains(item)) {
             backStack.remove(item);
             backStack.add(item);
@@ -310,7 +311,7 @@ public abstract class ComposeScreens {
      * afterwards, so the list is never changed while it is being iterated. Each collected copy
      * triggers one removal, so duplicates are removed too.
      */
-    public static final void popToOnlineScreen(SnapshotStateList backStack, a2.a_2 hapticFeedback, e3 hapticsEnabled) {
+    public static final void popToOnlineScreen(SnapshotStateList backStack, HapticFeedback hapticFeedback, e3 hapticsEnabled) {
         List list = new ArrayList();
         for (Object element : (Iterable) backStack) {
             if (!Intrinsics.areEqual((app.navigation.Destination) element, app.navigation.OnlineScreen.INSTANCE)) {
@@ -326,7 +327,7 @@ public abstract class ComposeScreens {
         performTapHaptic(hapticFeedback, hapticsEnabled);
     }
 
-    public static final void performTapHaptic(a2.a_2 hapticFeedback, e3 hapticsEnabled) {
+    public static final void performTapHaptic(HapticFeedback hapticFeedback, e3 hapticsEnabled) {
         // The haptic plays only while haptics are on. A null value there throws when it is
         // unboxed.
         if ((Boolean) hapticsEnabled.getValue()) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.w2_2;
 
-import a2.SelectionState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.flow.MultiActionLambda;
 
@@ -26,11 +26,11 @@ public final class ConditionalContent implements Function2 {
    public final f1_2 state;
    public final Destination model;
    public final e3 flag;
-   public final SelectionState scope;
+   public final HapticFeedback scope;
    public final f1_2 visible;
    public final SnapshotStateList items;
 
-   public ConditionalContent(f1_2 state, Destination model, f1_2 flag, SelectionState scope, f1_2 visible, SnapshotStateList items) {
+   public ConditionalContent(f1_2 state, Destination model, f1_2 flag, HapticFeedback scope, f1_2 visible, SnapshotStateList items) {
       this.state = state;
       this.model = model;
       this.flag = flag;
@@ -56,7 +56,7 @@ public final class ConditionalContent implements Function2 {
                var7.a0(-134564846);
                e3 flag = this.flag;
                boolean flagChanged = var7.f(flag);
-               SelectionState scope = this.scope;
+               HapticFeedback scope = this.scope;
                boolean invalid = flagChanged | var7.h(scope);
                Object confirmRemembered = var7.M();
                SnapshotStateList items = this.items;

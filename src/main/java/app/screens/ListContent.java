@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.w2_2;
 
-import a2.SelectionState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.channel.ChannelLambda;
 
@@ -51,7 +51,7 @@ public final class ListContent implements Function3 {
    public final Object header;
    public final Object items;
 
-   public ListContent(f1_2 state, SnapshotStateList data, f1_2 selection, SelectionState callbacks, h header, f1_2 items) {
+   public ListContent(f1_2 state, SnapshotStateList data, f1_2 selection, HapticFeedback callbacks, h header, f1_2 items) {
       this.mode = 0;
       this.state = state;
       this.data = data;
@@ -67,7 +67,7 @@ public final class ListContent implements Function3 {
       case 0: {
          SnapshotStateList list = (SnapshotStateList) this.data;
          e3 scope = (e3) this.selection;
-         SelectionState selectionState = (SelectionState) this.callbacks;
+         HapticFeedback hapticFeedback = (HapticFeedback) this.callbacks;
          h icon = (h) this.header;
          f1_2 visible = (f1_2) this.items;
          y0_2 column = (y0_2) var1;
@@ -90,10 +90,10 @@ public final class ListContent implements Function3 {
             }
 
             Function0 onClear = (Function0) clearRemembered;
-            boolean invalid = composer.f(scope) | composer.h(selectionState);
+            boolean invalid = composer.f(scope) | composer.h(hapticFeedback);
             Object removeRemembered = composer.M();
             if (invalid || removeRemembered == empty) {
-               removeRemembered = new ListRemovalAction(list, selectionState, scope, 0);
+               removeRemembered = new ListRemovalAction(list, hapticFeedback, scope, 0);
                composer.j0(removeRemembered);
             }
 
@@ -112,10 +112,10 @@ public final class ListContent implements Function3 {
                   // Each branch uses its own group key, so the slots stay aligned when the button
                   // appears or disappears.
                   composer.a0(1344115898);
-                  boolean showInvalid = composer.f(scope) | composer.h(selectionState);
+                  boolean showInvalid = composer.f(scope) | composer.h(hapticFeedback);
                   Object showRemembered = composer.M();
                   if (showInvalid || showRemembered == empty) {
-                     showRemembered = new BooleanSetterAction(visible, selectionState, scope, 0);
+                     showRemembered = new BooleanSetterAction(visible, hapticFeedback, scope, 0);
                      composer.j0(showRemembered);
                   }
 

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.e3;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import a2.SelectionState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.navigation.Destination;
 
@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class ListRemovalAction implements Function1 {
    public final int index;
    public final SnapshotStateList backStack;
-   public final SelectionState hapticFeedback;
+   public final HapticFeedback hapticFeedback;
    public final e3 hapticsEnabled;
 
-   public ListRemovalAction(SnapshotStateList backStack, SelectionState hapticFeedback, e3 hapticsEnabled, int index) {
+   public ListRemovalAction(SnapshotStateList backStack, HapticFeedback hapticFeedback, e3 hapticsEnabled, int index) {
       this.index = index;
       this.backStack = backStack;
       this.hapticFeedback = hapticFeedback;

@@ -4,6 +4,7 @@ package app.screens;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.w2_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.coroutines.Continuation;
 public final class l_2 extends suspending.SuspendLambda implements functions.Function2 {
     private final boolean openedFromReminder;
     private final SnapshotStateList stack;
-    private final a2.SelectionState hapticFeedback;
+    private final HapticFeedback hapticFeedback;
     private final f1_2 hapticsEnabled;
 
-    public l_2(boolean openedFromReminder, SnapshotStateList stack, a2.SelectionState hapticFeedback, f1_2 hapticsEnabled, Continuation completion) {
+    public l_2(boolean openedFromReminder, SnapshotStateList stack, HapticFeedback hapticFeedback, f1_2 hapticsEnabled, Continuation completion) {
         super(2, completion);
         this.openedFromReminder = openedFromReminder;
         this.stack = stack;

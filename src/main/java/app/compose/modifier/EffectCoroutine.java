@@ -7,7 +7,6 @@ import androidx.compose.runtime.a3_2;
 import androidx.compose.runtime.e3;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.w2_2;
 
 import app.navigation.Destination;
 import app.navigation.OnlineScreen;
@@ -30,7 +29,7 @@ import provider.ValueProvider;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import selection.SelectionHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import store.SavedStateStore;
 
@@ -49,15 +48,15 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
     public final Object holder;
     public Object receiver;
 
-    public EffectCoroutine(Object currDest, Object isSavingForScreenshot, SnapshotStateList selectedLinks, SelectionHost keyForPendingCommand, e3 coroutineScope, Continuation continuation, int variant) {
+    public EffectCoroutine(Object currDest, Object isSavingForScreenshot, SnapshotStateList backStack, HapticFeedback hapticFeedback, e3 hapticsEnabled, Continuation continuation, int variant) {
 
         super(2, continuation);
         this.variant = variant;
         this.receiver = currDest;
         this.source = isSavingForScreenshot;
-        this.subject = selectedLinks;
-        this.handler = keyForPendingCommand;
-        this.holder = coroutineScope;
+        this.subject = backStack;
+        this.handler = hapticFeedback;
+        this.holder = hapticsEnabled;
     }
 
     public EffectCoroutine(ModifierNode modifierNode, Coordinator nodeCoordinator, ValueProvider lookaheadCoordinator, MultiActionLambda block, Continuation continuation) {
@@ -81,9 +80,9 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                     return effectCoroutine;
                 }
             case 1:
-                return new EffectCoroutine((String) this.receiver, (SavedStateStore) this.source, (SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder, completion, 1);
+                return new EffectCoroutine((String) this.receiver, (SavedStateStore) this.source, (SnapshotStateList) this.subject, (HapticFeedback) this.handler, (e3) this.holder, completion, 1);
             default:
-                return new EffectCoroutine((Destination) this.receiver, (f1_2) this.source, (SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder, completion, 2);
+                return new EffectCoroutine((Destination) this.receiver, (f1_2) this.source, (SnapshotStateList) this.subject, (HapticFeedback) this.handler, (e3) this.holder, completion, 2);
         }
     }
 
@@ -135,16 +134,14 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                     String key = (String) this.receiver;
                     if (key != null) {
                         SavedStateStore savedStates = (SavedStateStore) this.source;
-                        SnapshotStateList selectedLinks = (SnapshotStateList) this.subject;
-                        SelectionHost selectionHost = (SelectionHost) this.handler;
-                        e3 coroutinescope = (e3) this.holder;
-                        boolean saved = savedStates.contains(key);
-                        Boolean savedFlag = saved;
-                        // Only clears the selection when the key has saved state.
-                        if ((!saved ? null : savedFlag) != null) {
-                            ComposeScreens.popToOnlineScreen(selectedLinks, selectionHost, coroutinescope);
+                        SnapshotStateList backStack = (SnapshotStateList) this.subject;
+                        HapticFeedback hapticFeedback = (HapticFeedback) this.handler;
+                        e3 hapticsEnabled = (e3) this.holder;
+                        // Only goes back to the web page when the key has saved state.
+                        if (savedStates.contains(key)) {
+                            ComposeScreens.popToOnlineScreen(backStack, hapticFeedback, hapticsEnabled);
                         }
-                        ((w2_2) StateHolders.pendingUrl).setValue(null);
+                        StateHolders.pendingUrl.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +150,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 // Clears the selection only when the source state is false and the destination is
                 // not OnlineScreen.
                 if (!(Boolean) ((f1_2) this.source).getValue() && !Intrinsics.areEqual((Destination) this.receiver, OnlineScreen.INSTANCE)) {
-                    ComposeScreens.popToOnlineScreen((SnapshotStateList) this.subject, (SelectionHost) this.handler, (e3) this.holder);
+                    ComposeScreens.popToOnlineScreen((SnapshotStateList) this.subject, (HapticFeedback) this.handler, (e3) this.holder);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's HapticFeedback under its renamed name: performHapticFeedback on the host view.
-package a2;
+// Stand-in for Compose's HapticFeedback: a(type) is performHapticFeedback on the host view.
+package androidx.compose.ui.hapticfeedback;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public class a_2 {
+public class HapticFeedback {
     public final View view;
 
-    public a_2(View view) {
+    public HapticFeedback(View view) {
         this.view = view;
     }
 
