@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     {
                         d2_2 recomposer = (d2_2) target;
                         Throwable cause = (Throwable) obj;
-                        CancellationException cancellation = jobs.CoroutineHelpers.cancellationException("Recomposer effect job completed", cause);
+                        CancellationException cancellation = coroutines.CoroutineBuilders.cancellationException("Recomposer effect job completed", cause);
                         // Both branches run under the recomposer's lock, so the shutdown state and
                         // the runner job are changed together.
                         synchronized (recomposer.c) {
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                         ((androidx.compose.runtime.l0_2) obj).getClass();
                         SnapshotStateList sharedItems = snapshotlists.SharedLists.items;
-                        jobs.CoroutineHelpers.launch(jobs.CoroutineHelpers.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, null,
+                        coroutines.CoroutineBuilders.launch(coroutines.CoroutineBuilders.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, null,
                                 new androidx.compose.foundation.lazy.layout.f0_2(2, null, 1), 3);
                         registry.RegistryCompanion.shared.getClass();
                         observers.LifecycleObserverImpl observer = new observers.LifecycleObserverImpl();

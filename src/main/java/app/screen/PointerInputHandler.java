@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import node.NodeLookup;
 import pointer.PointerInputSession;
 import pointer.PointerScope;
-import scope.Scopes;
+import coroutines.CoroutineBuilders;
 import selection.SelectionManager;
 import selection.SelectionObserver;
 import textselection.GestureBlock;
@@ -102,7 +102,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 // Only the suspension marker propagates; a completed scope yields Unit.
-                if (Scopes.coroutineScope(job, continuation) != suspended) {
+                if (CoroutineBuilders.coroutineScope(job, continuation) != suspended) {
                     result = unit;
                 } else {
                     result = suspended;

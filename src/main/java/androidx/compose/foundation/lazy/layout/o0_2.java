@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.Coroutines;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import descriptors.EnumKinds;
@@ -278,7 +278,7 @@ public final class o0_2 implements Function0 {
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) m;
                     BackgroundTask task = (BackgroundTask) n;
-                    Coroutines.launch(scope, null, null, new f0_2(task, null, 7), 3);
+                    CoroutineBuilders.launch(scope, null, null, new f0_2(task, null, 7), 3);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -423,7 +423,7 @@ public final class o0_2 implements Function0 {
                     CoroutineScope scope = (CoroutineScope) m;
                     SuspendLambda block = (SuspendLambda) n;
                     f0_2 launched = new f0_2((Function1) block, null);
-                    Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, launched, 1);
+                    CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, launched, 1);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -562,7 +562,7 @@ public final class o0_2 implements Function0 {
                     page.webView.reload();
                     // The follow-up task runs on the main dispatcher and receives the same loading
                     // state.
-                    Coroutines.launch(Coroutines.scopeOf(Dispatchers.getMain()), null, null, new f0_2(loadingState, null, 17), 3);
+                    CoroutineBuilders.launch(CoroutineBuilders.scopeOf(Dispatchers.getMain()), null, null, new f0_2(loadingState, null, 17), 3);
                     return Unit.INSTANCE;
                 }
                 case 27: {
