@@ -35,7 +35,8 @@ import node.NodeSetters;
 import node.UiNode;
 import request.Request;
 import request.RequestBuilder;
-import res.Strings;
+import app.resources.ResourceHolder;
+import app.resources.StringKeys;
 import resources.StringResources;
 import response.Response;
 import retry.RequestTimeoutException;
@@ -124,7 +125,7 @@ public final class ComposableLambda implements Function3 {
                 v_2.z(composer, NodeSetters.checkNode);
                 v_2.D(composer, materialized, NodeSetters.setModifier);
                 // The mask 262142 is 0x3FFFE, with bits 1 to 17 set and bit 0 clear.
-                Texts.text(StringResources.stringResource((NavigationTitle) Strings.thirdTitle.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(StringResources.stringResource((NavigationTitle) StringKeys.feature_maps_unavailable.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(true);
                 composer.q(false);
                 return unit;
@@ -155,7 +156,7 @@ public final class ComposableLambda implements Function3 {
                 v_2.r(composer, hashCode, NodeSetters.setKeyHash);
                 v_2.z(composer, NodeSetters.checkNode);
                 v_2.D(composer, materialized, NodeSetters.setModifier);
-                Texts.text(StringResources.stringResource((NavigationTitle) Strings.fourthTitle.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(StringResources.stringResource((NavigationTitle) StringKeys.feature_qr_code_unavailable.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(true);
                 composer.q(false);
                 return unit;
@@ -186,7 +187,7 @@ public final class ComposableLambda implements Function3 {
                 v_2.r(composer, hashCode, NodeSetters.setKeyHash);
                 v_2.z(composer, NodeSetters.checkNode);
                 v_2.D(composer, materialized, NodeSetters.setModifier);
-                Texts.text(StringResources.stringResource((NavigationTitle) Strings.fifthTitle.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(StringResources.stringResource((NavigationTitle) StringKeys.feature_shortcuts_unavailable.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(true);
                 composer.q(false);
                 return unit;
@@ -238,7 +239,7 @@ public final class ComposableLambda implements Function3 {
                 v_2.r(composer, hashCode, NodeSetters.setKeyHash);
                 v_2.z(composer, NodeSetters.checkNode);
                 v_2.D(composer, materialized, NodeSetters.setModifier);
-                Texts.text(StringResources.stringResource((NavigationTitle) Strings.firstTitle.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(StringResources.stringResource((NavigationTitle) StringKeys.feature_calendar_schedule_unavailable.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(true);
                 composer.q(false);
                 return unit;
@@ -269,7 +270,7 @@ public final class ComposableLambda implements Function3 {
                 v_2.r(composer, hashCode, NodeSetters.setKeyHash);
                 v_2.z(composer, NodeSetters.checkNode);
                 v_2.D(composer, materialized, NodeSetters.setModifier);
-                Texts.text(StringResources.stringResource((NavigationTitle) Strings.secondTitle.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(StringResources.stringResource((NavigationTitle) StringKeys.feature_calendar_search_unavailable.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(true);
                 composer.q(false);
                 return unit;
@@ -283,7 +284,7 @@ public final class ComposableLambda implements Function3 {
                 // For example, 16 gives false, while 17 and 0 give true. On false, the label is
                 // not emitted and composer.U runs instead.
                 if (composer.R(1 & (((Integer) arg3).intValue()), (((Integer) arg3).intValue() & 17) != 16 ? true : isFalse)) {
-                    String title = StringResources.stringResource((NavigationTitle) Strings.firstButtonLabel.getValue(), composer);
+                    String title = StringResources.stringResource((NavigationTitle) StringKeys.retry.getValue(), composer);
                     long whiteColor = ColorPalette.whiteColor;
                     FontWeight weight = FontWeight.BOLD;
                     // The mask 262058 is 262142 minus 84, so it also clears bits 2, 4 and 6 (4 +
@@ -326,7 +327,7 @@ public final class ComposableLambda implements Function3 {
                 ((Integer) arg3).getClass();
                 scope.getClass();
                 if (composer.R(1 & (((Integer) arg3).intValue()), (((Integer) arg3).intValue() & 17) != 16 ? true : isFalse)) {
-                    String title = StringResources.stringResource((NavigationTitle) Strings.secondButtonLabel.getValue(), composer);
+                    String title = StringResources.stringResource((NavigationTitle) ResourceHolder.updateNow.getValue(), composer);
                     long whiteColor = ColorPalette.whiteColor;
                     FontWeight weight = FontWeight.BOLD;
                     Texts.text(title, null, whiteColor, Units.sp(14), weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

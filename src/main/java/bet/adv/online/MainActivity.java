@@ -26,7 +26,7 @@ import androidx.lifecycle.v_2;
 
 import app.compose.host.ComposeViewSetup;
 
-import resources.ResourceValues;
+import app.resources.StringKeys;
 
 import app.wrapper.TaggedHolder;
 
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
             // The prompt appears only when at least one host is in that state. A null user state
             // or host map means no prompt.
             if (domains != null && !domains.isEmpty()) {
-                DomainPrompt.show((NavigationTitle) ResourceValues.title.getValue(), new DomainCallback(6, this));
+                DomainPrompt.show((NavigationTitle) StringKeys.notification_enable_verified_links.getValue(), new DomainCallback(6, this));
             }
         }
 
