@@ -23,7 +23,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import geometry.Offset;
-import helpers.ResourceHelpers;
+import resources.StringResources;
 import holders.SaveableStateHolder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,7 +61,7 @@ import selection.MagnifierCenter;
 import selection.Magnifiers;
 import selection.SelectionManager;
 import snapshots.SnapshotCache;
-import strings.StringKeys;
+import app.resources.StringKeys;
 import sync.Mutex;
 import sync.MutexOwner;
 import sync.Semaphore;
@@ -344,15 +344,15 @@ public final class c1_2 implements Function3 {
                     v_2.r(composer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
                     v_2.z(composer, UiNodeSetters.applyOnInit);
                     v_2.D(composer, modifiedContent, UiNodeSetters.setModifier);
-                    String shareButtonText = ResourceHelpers.stringResource(contentDescription, composer);
+                    String shareButtonText = StringResources.stringResource(contentDescription, composer);
                     FontWeight fontWeight = FontWeight.normal;
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(22);
                     Texts.text(shareButtonText, null, ColorPalette.backgroundColor, fontSize, fontWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     int widthSize = 16;
                     Layouts.spacer(composer, Sizes.width(modifierCompanion, widthSize));
-                    String title = ResourceHelpers.stringResource((NavigationTitle)StringKeys.dialogTitle.getValue(), composer);
-                    String text = ResourceHelpers.stringResource((NavigationTitle)StringKeys.dialogText.getValue(), composer);
+                    String title = StringResources.stringResource((NavigationTitle)StringKeys.settings_notif_disable_dialog_title.getValue(), composer);
+                    String text = StringResources.stringResource((NavigationTitle)StringKeys.settings_notif_disable_dialog_desc.getValue(), composer);
                     Function0 onCopy;
                     Object copyValue = composer.M();
                     // Both dialog callbacks are built once per slot and never rebuilt, because no
@@ -563,7 +563,7 @@ public final class c1_2 implements Function3 {
                 if (composer.R(changed & 1, s)) {
                     // There is one store per entry key: it is created on first use, kept in
                     // owner.stores, and returned again for the same key.
-                    ViewModelStoreHolder owner = ResourceHelpers.storeOf(vmOwner);
+                    ViewModelStoreHolder owner = ViewModelStoreHolder.of(vmOwner);
                     Object key = item.key;
                     LinkedHashMap registry = owner.stores;
                     Object container = registry.get(key);
