@@ -45,7 +45,7 @@ public final class WebViewHelper {
             /** The sign-in dialog asks for the name and password; its answer goes on to the site. */
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-                SelectionSettings.changeListener = () -> handler.proceed(SelectionSettings.primaryValue, SelectionSettings.secondaryValue);
+                SelectionSettings.changeListener = () -> handler.proceed(SelectionSettings.userName, SelectionSettings.password);
                 SelectionSettings.cancelListener = handler::cancel;
                 ((w2_2) SettingsState.authRequired).setValue(Boolean.TRUE);
             }

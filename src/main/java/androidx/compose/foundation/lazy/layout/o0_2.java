@@ -134,6 +134,7 @@ import textlayout.StyledText;
 import textlayout.TextLayout;
 
 import web.RefreshListener;
+import app.settings.SettingsState;
 import app.web.WebViewHolder;
 
 /**
@@ -354,15 +355,15 @@ public final class o0_2 implements Function0 {
                     // setting is written. This leaves both settings unchanged.
                     primary.getClass();
                     secondary.getClass();
-                    SelectionSettings.primaryValue = primary;
-                    SelectionSettings.secondaryValue = secondary;
+                    SelectionSettings.userName = primary;
+                    SelectionSettings.password = secondary;
                     RefreshListener listener = SelectionSettings.changeListener;
                     if (listener != null) {
                         // The listener runs after both values are stored, so it sees the pair
                         // together.
                         listener.onRefresh();
                     }
-                    ((w2_2) SelectionSettings.editing).setValue(Boolean.FALSE);
+                    SettingsState.authRequired.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 11:
