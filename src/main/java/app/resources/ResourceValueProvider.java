@@ -157,8 +157,8 @@ public final class ResourceValueProvider implements na.a_2 {
             }
             case 14: {
                 ub.d_2[] typeParameters = new ub.d_2[0];
-                // The else branch is taken when i0 holds for the name and reports blank serial
-                // names through a3.j.l. If that call returns, result stays null.
+                // The else branch is taken when the name is blank and reports blank serial names
+                // through Intrinsics.throwIllegalArgument. If that call returns, result stays null.
                 if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     ub.a_2 builder = new ub.a_2("kotlinx.datetime.DayBased");
                     g0_2 instance = g0_2.a;
