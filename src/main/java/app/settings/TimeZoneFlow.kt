@@ -17,25 +17,25 @@ class TimeZoneFlow(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Each upstream value must be StoredPreferences, or the cast throws.
-        val it = value as StoredPreferences
-        var o: Any? = it.entries.get(this@TimeZoneFlow.settingKey.key as PreferenceKey)
-        if (o is ByteArray) o = (o as ByteArray).copyOf(o.size)
-        val serializedTimeExpression = o as String?
+        val preferences = value as StoredPreferences
+        var stored: Any? = preferences.entries.get(this@TimeZoneFlow.settingKey.key as PreferenceKey)
+        if (stored is ByteArray) stored = stored.copyOf(stored.size)
+        val encodedPreferences = stored as String?
         val userZone = ZoneId.systemDefault()
         val timeZone = userZone.toZone()
         // The system zone is the default. It is kept when the key is absent, the stored string is
         // empty, or parsing fails.
-        var choiceResult: Any = UserPreferencesModel(timeZone)
-        if (serializedTimeExpression != null && serializedTimeExpression.isNotEmpty()) {
+        var userPreferences: Any = UserPreferencesModel(timeZone)
+        if (encodedPreferences != null && encodedPreferences.isNotEmpty()) {
             // The stored string is decoded with Codec before it is parsed as JSON.
-            val bytes = Codec.decode(Codec.standard, serializedTimeExpression)
+            val bytes = Codec.decode(Codec.standard, encodedPreferences)
             try {
-                choiceResult = JsonCodec.Default.parse(bytes.decodeToString(), UserPreferencesModel.Companion.serializer())
+                userPreferences = JsonCodec.Default.parse(bytes.decodeToString(), UserPreferencesModel.Companion.serializer())
             } catch (e: Throwable) {
                 // Deserialization error. Use default value.
             }
         }
         // Exactly one UserPreferencesModel is emitted for each preferences value received.
-        this.upstream.emit(choiceResult)
+        this.upstream.emit(userPreferences)
     }
 }
