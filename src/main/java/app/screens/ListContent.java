@@ -6,7 +6,6 @@ import androidx.compose.runtime.e3;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.u_2;
-import androidx.compose.runtime.w2_2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -65,10 +64,10 @@ public final class ListContent implements Function3 {
    public final Object invoke(Object var1, Object var2, Object var3) {
       switch (this.mode) {
       case 0: {
-         SnapshotStateList list = (SnapshotStateList) this.data;
-         e3 scope = (e3) this.selection;
+         SnapshotStateList backStack = (SnapshotStateList) this.data;
+         e3 hapticsEnabled = (e3) this.selection;
          HapticFeedback hapticFeedback = (HapticFeedback) this.callbacks;
-         h icon = (h) this.header;
+         h navigator = (h) this.header;
          f1_2 visible = (f1_2) this.items;
          y0_2 column = (y0_2) var1;
          u_2 composer = (u_2) var2;
@@ -81,41 +80,41 @@ public final class ListContent implements Function3 {
 
          // Skip the body only when the composer allows it and no tracked argument changed.
          if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            Object clearRemembered = composer.M();
+            Object backRemembered = composer.M();
             androidx.compose.runtime.h empty = androidx.compose.runtime.o_2.a;
-            // Created once with no keys, so it keeps the first list it captured.
-            if (clearRemembered == empty) {
-               clearRemembered = new ClearListAction(list, 1);
-               composer.j0(clearRemembered);
+            // Created once with no keys, so it keeps the first back stack it captured.
+            if (backRemembered == empty) {
+               backRemembered = new ClearListAction(backStack, 1);
+               composer.j0(backRemembered);
             }
 
-            Function0 onClear = (Function0) clearRemembered;
-            boolean invalid = composer.f(scope) | composer.h(hapticFeedback);
-            Object removeRemembered = composer.M();
-            if (invalid || removeRemembered == empty) {
-               removeRemembered = new ListRemovalAction(list, hapticFeedback, scope, 0);
-               composer.j0(removeRemembered);
+            Function0 onBack = (Function0) backRemembered;
+            boolean invalid = composer.f(hapticsEnabled) | composer.h(hapticFeedback);
+            Object navigateRemembered = composer.M();
+            if (invalid || navigateRemembered == empty) {
+               navigateRemembered = new ListRemovalAction(backStack, hapticFeedback, hapticsEnabled, 0);
+               composer.j0(navigateRemembered);
             }
 
-            Function1 onRemove = (Function1) removeRemembered;
+            Function1 onNavigate = (Function1) navigateRemembered;
             f1_2 state = this.state;
             // Shifting by 3 and masking with 0x70 moves the column's change bits into the slot of
             // its parameter.
-            ComposeScreens.viewModelContent(state, column, list, onClear, onRemove, icon, composer, changed << 3 & 0x70 | 0xd80);
-            // The show button appears only while the dialog is hidden. Mode 0 sets visible to
-            // true, which opens the dialog.
+            ComposeScreens.viewModelContent(state, column, backStack, onBack, onNavigate, navigator, composer, changed << 3 & 0x70 | 0xd80);
+            // The show button appears only while the bar is hidden. Mode 0 sets visible to
+            // true, which shows the bar.
             if (!(Boolean) visible.getValue()) {
-               w2_2 size = (w2_2) state;
+               f1_2 size = state;
                // the button is shown only while the packed height is at least the packed width
                if ((int) (((h3.l_2) size.getValue()).a & 0xffffffffL)
                      >= (int) (((h3.l_2) size.getValue()).a >> 32)) {
                   // Each branch uses its own group key, so the slots stay aligned when the button
                   // appears or disappears.
                   composer.a0(1344115898);
-                  boolean showInvalid = composer.f(scope) | composer.h(hapticFeedback);
+                  boolean showInvalid = composer.f(hapticsEnabled) | composer.h(hapticFeedback);
                   Object showRemembered = composer.M();
                   if (showInvalid || showRemembered == empty) {
-                     showRemembered = new BooleanSetterAction(visible, hapticFeedback, scope, 0);
+                     showRemembered = new BooleanSetterAction(visible, hapticFeedback, hapticsEnabled, 0);
                      composer.j0(showRemembered);
                   }
 
