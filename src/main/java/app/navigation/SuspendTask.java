@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import app.datastore.Versioned;
 import datastore.VersionedEntry;
